@@ -1,0 +1,461 @@
+package com.fenlatia.module.ui.viewmodel;
+
+import android.app.Activity;
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.fragment.app.FragmentActivity;
+
+import com.mibelia.frame.base.BaseViewModel;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.fenlatia.module.R;
+import com.fenlatia.module.bean.HTInformationBean;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdIds;
+import unnamed.BR;
+import unnamed.BannerAdHelper;
+import unnamed.BooleanHolder;
+import unnamed.Config;
+import unnamed.DensityUtil;
+import unnamed.DensityUtils;
+import unnamed.ItemBinder;
+import unnamed.LogUtils;
+import unnamed.NativeExpressViewModel;
+import unnamed.PreferenceHelper;
+import unnamed.RxBus;
+import unnamed.SecondHouseTitleViewModel;
+
+/**
+ * Holds two independent screens, second-hand and new houses. Each has a six-entry tab strip and a
+ * content list, and feed ads are inserted into the content list.
+ */
+public class HTHouseInfomationViewModel extends BaseViewModel {
+    private Activity activity;
+    private List<HTInformationBean.DataBean.ListBeanX> secondHouseList = new ArrayList<>();
+    private List<HTInformationBean.DataBean.ListBeanX> newHouseList = new ArrayList<>();
+
+    /**
+     * Used only as the starting tab for both modes.
+     */
+    private int selectedTabIndex = 0;
+
+    public ObservableField<Integer> secondTabIndex = new ObservableField<>(selectedTabIndex);
+    public ObservableField<Integer> secondHeaderImage = new ObservableField<>(R.drawable.ht_prepare_bg);
+    private String[] secondTitles = {"买房准备", "看房选房", "订房签约", "贷款办理", "缴税过户", "收房验房"};
+    /**
+     * The title, icon, background and selected-icon arrays are indexed by tab index and must keep
+     * the same order and length as their titles array.
+     */
+    private Integer[] secondTitleIcons = new Integer[]{R.drawable.ht_prepare, R.drawable.ht_house_selection, R.drawable.ht_booking_contract,
+            R.drawable.ht_loan, R.drawable.ht_pay_tax, R.drawable.ht_house_inspection};
+    private Integer[] secondTitleBgIcons = new Integer[]{R.drawable.ht_prepare_bg, R.drawable.ht_house_selection_bg, R.drawable.ht_booking_contract_bg,
+            R.drawable.ht_loan_bg, R.drawable.ht_pay_tax_bg, R.drawable.ht_house_inspection_bg};
+    private Integer[] secondTitlePreIcons = new Integer[]{R.drawable.ht_prepare_pre, R.drawable.ht_house_selection_pre, R.drawable.ht_booking_contract_pre,
+            R.drawable.ht_loan_pre, R.drawable.ht_pay_tax_pre, R.drawable.ht_house_inspection_pre};
+
+    public ObservableField<Integer> newTabIndex = new ObservableField<>(selectedTabIndex);
+    public ObservableField<Integer> newHeaderImage = new ObservableField<>(R.drawable.ht_prepare_bg);
+    /**
+     * initTitleList loops over secondTitles.length for the new-house arrays as well, so each
+     * new-house array needs at least that many entries.
+     */
+    private Integer[] newTitleIcons = new Integer[]{R.drawable.ht_prepare, R.drawable.ht_house_selection, R.drawable.ht_booking_contract,
+            R.drawable.ht_loan, R.drawable.ht_house_inspection, R.drawable.ht_check_out};
+    private Integer[] newTitleBgIcons = new Integer[]{R.drawable.ht_prepare_bg, R.drawable.ht_house_selection_bg, R.drawable.ht_booking_contract_bg,
+            R.drawable.ht_loan_bg, R.drawable.ht_house_inspection_bg, R.drawable.ht_check_out_bg};
+    private Integer[] newTitlePreIcons = new Integer[]{R.drawable.ht_prepare_pre, R.drawable.ht_house_selection_pre, R.drawable.ht_booking_contract_pre,
+            R.drawable.ht_loan_pre, R.drawable.ht_house_inspection_pre, R.drawable.ht_check_out_pre};
+    private String[] newTitles = {"买房准备", "看房选房", "订房签约", "贷款办理", "收房验房", "退房维权"};
+
+    public HTHouseInfomationViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    /**
+     * One list holds ads for both modes, so resetAdSource destroys ads shown in either list.
+     */
+    public List<TTNativeExpressAd> adList = new ArrayList<>();
+
+    public ObservableList<SecondHouseTitleViewModel> secondTitleItems = new ObservableArrayList<>();
+    public ItemBinder<SecondHouseTitleViewModel> secondTitleBinding = new ItemBinder<SecondHouseTitleViewModel>() {
+        @Override
+        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
+            binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
+        }
+    };
+
+    public ObservableField<Boolean> adLoading = new ObservableField<>(false);
+
+    public ObservableList<NativeExpressViewModel> secondItems = new ObservableArrayList<>();
+    public ItemBinder<NativeExpressViewModel> secondItemBinding = new ItemBinder<NativeExpressViewModel>() {
+        @Override
+        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
+            // Row types are 0 for an article or subtitle, 4 for an ad and 6 for the header image.
+            // Any other value binds no layout.
+            switch (item.itemType.get()) {
+                case 0:
+                    if (item.isSubTitle.get()) {
+                        binding.set(BR.processSubItem, R.layout.ht_item_purchase_process_sub);
+                    } else {
+                        binding.set(BR.processItem, R.layout.ht_item_purchase_process);
+                    }
+
+                    break;
+                case 4:
+                    binding.set(BR.adItem, R.layout.ht_item_ad_large_video);
+                    break;
+                case 6:
+                    binding.set(BR.infoImgItem, R.layout.ht_item_info_img);
+                    break;
+
+            }
+        }
+    };
+
+
+    /*********************** 新房开始 ****************************/
+    public ObservableList<SecondHouseTitleViewModel> newTitleItems = new ObservableArrayList<>();
+    public ItemBinder<SecondHouseTitleViewModel> newTitleBinding = new ItemBinder<SecondHouseTitleViewModel>() {
+        @Override
+        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
+            binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
+        }
+    };
+
+    public ObservableList<NativeExpressViewModel> newItems = new ObservableArrayList<>();
+    public ItemBinder<NativeExpressViewModel> newItemBinding = new ItemBinder<NativeExpressViewModel>() {
+        @Override
+        public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
+            switch (item.itemType.get()) {
+                case 0:
+                    if (item.isSubTitle.get()) {
+                        binding.set(BR.processSubItem, R.layout.ht_item_purchase_process_sub);
+                    } else {
+                        binding.set(BR.processItem, R.layout.ht_item_purchase_process);
+                    }
+                    break;
+                case 4:
+                    binding.set(BR.adItem, R.layout.ht_item_ad_large_video);
+                    break;
+                case 6:
+                    binding.set(BR.infoImgItem, R.layout.ht_item_info_img);
+                    break;
+
+            }
+        }
+    };
+
+    /*********************** 新房结束 ****************************/
+
+    /**
+     * 从 downIndex 起每隔 8 条插入一条广告，插入位置超出列表时停止
+     */
+    private void dealAdLis(List<TTNativeExpressAd> list, int downIndex, boolean isSecond) {
+        // Stops at the first ad whose position is not inside the list, so an ad is never appended
+        // at the end. The remaining ads stay in adList and are destroyed on the next reset.
+        boolean m = true;
+        for (int i = 0; i < list.size() && m; i++) {//表示有足够的index可以插入
+            NativeExpressViewModel kylinInfomationViewModel = new NativeExpressViewModel(this);
+            final TTNativeExpressAd ad = list.get(i);
+            kylinInfomationViewModel.itemType.set(4);
+            kylinInfomationViewModel.isSecondHouse.set(isSecond);
+            // Each earlier insert shifts later rows by one, and the "+ i" accounts for that,
+            // keeping 8 non-ad rows before each ad. With downIndex 0, ads land at 8, 17 and 26.
+            int pos = 8 * (i + 1) + (downIndex + i);
+            if (isSecond) {
+                if (pos < secondItems.size()) {
+                    ad.render();
+                    kylinInfomationViewModel.ad.set(ad);
+                    secondItems.add(pos, kylinInfomationViewModel);
+                    BannerAdHelper.bindDislike(activity, ad, pos, secondItems);
+                } else {
+                    m = false;
+                }
+            } else {
+                if (pos < newItems.size()) {
+                    ad.render();
+                    kylinInfomationViewModel.ad.set(ad);
+                    newItems.add(pos, kylinInfomationViewModel);
+                    BannerAdHelper.bindDislike(activity, ad, pos, newItems);
+                } else {
+                    m = false;
+                }
+            }
+
+        }
+    }
+
+
+    /**
+     * isSecond true 表示是二手房数据 false:表示新房数据
+     *
+     * @param tabIndex
+     */
+    private void dealList(int tabIndex, boolean isSecond) {
+        // Clears only the list for the chosen mode, so the other mode's list and ads stay in
+        // place.
+        if (isSecond) {
+            secondItems.clear();
+        } else {
+            newItems.clear();
+        }
+
+        //首先添加表头
+        NativeExpressViewModel secondHouseHeaderViewModel = new NativeExpressViewModel(this);
+        // The header image row is always at index 0, so it counts toward the 8 rows before the
+        // first ad.
+        secondHouseHeaderViewModel.itemType.set(6);
+        if (isSecond) {
+            secondHouseHeaderViewModel.headerImage.set(secondHeaderImage.get());
+            secondItems.add(secondHouseHeaderViewModel);
+        } else {
+            secondHouseHeaderViewModel.headerImage.set(newHeaderImage.get());
+            newItems.add(secondHouseHeaderViewModel);
+        }
+        // tabIndex must be a valid index into the loaded tab list, or get() throws.
+        List<HTInformationBean.DataBean.ListBeanX.ArticleListBean> articleListBeans = isSecond ? secondHouseList.get(tabIndex).getArticleList() : newHouseList.get(tabIndex).getArticleList();
+
+        for (int i = 0; i < articleListBeans.size(); i++) {
+            String secondHouseTypeName = articleListBeans.get(i).getSubTypeName();
+            NativeExpressViewModel secondHouseTitleItemViewModel = new NativeExpressViewModel(this);
+            secondHouseTitleItemViewModel.isSubTitle.set(true);
+            secondHouseTitleItemViewModel.title.set(secondHouseTypeName);
+            LogUtils.e("信息流广告", secondHouseTypeName);
+            if (isSecond) {
+                secondItems.add(secondHouseTitleItemViewModel);
+            }
+            for (int j = 0; j < articleListBeans.get(i).getList().size(); j++) {
+                HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(i).getList().get(j);
+                String androidUrl = listBean.getArticleId();
+                String title = listBean.getTitle();
+                NativeExpressViewModel secondHouseItemItemViewModel = new NativeExpressViewModel(this);
+                secondHouseItemItemViewModel.subTypeName.set(secondHouseTypeName);
+                secondHouseItemItemViewModel.isSubTitle.set(false);
+                secondHouseItemItemViewModel.title.set(title);
+                secondHouseItemItemViewModel.articleId.set(androidUrl);
+                if (isSecond) {
+                    secondItems.add(secondHouseItemItemViewModel);
+
+                } else {
+                    newItems.add(secondHouseItemItemViewModel);
+                }
+
+            }
+        }
+        // Ads arrive asynchronously and are inserted after the articles are already shown, so
+        // loading ends here.
+        dismissLoading();
+        loadAdList(0, isSecond);
+    }
+
+    /**
+     * Reads a JSON asset with the platform default charset, which is UTF-8 on Android. Lines are
+     * joined without separators, which is harmless for JSON. On IOException the text read so far
+     * is still parsed.
+     */
+    private HTInformationBean getInfomationBean(FragmentActivity activity, String fileName) {
+        StringBuilder builder = new StringBuilder();
+        try {
+            //Assets中的文件名
+            InputStream is = activity.getResources().getAssets().open(fileName);
+            InputStreamReader streamReader = new InputStreamReader(is);
+            BufferedReader reader = new BufferedReader(streamReader);
+            String line;
+            //分行读取
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            streamReader.close();
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        HTInformationBean menuData = new Config().fromJson(builder + "", HTInformationBean.class);
+        return menuData;
+    }
+
+    /**
+     * Appends without clearing, so calling a load method a second time adds a second set of
+     * titles.
+     */
+    private void initTitleList(boolean isSecond) {
+        for (int i = 0; i < secondTitles.length; i++) {
+            SecondHouseTitleViewModel titleItemViewModel = new SecondHouseTitleViewModel(this);
+            titleItemViewModel.title.set(isSecond ? secondTitles[i] : newTitles[i]);
+            titleItemViewModel.index.set(i);
+            titleItemViewModel.isSecondHouse.set(isSecond);
+            titleItemViewModel.selectedIcon.set(isSecond ? secondTitlePreIcons[i] : newTitlePreIcons[i]);
+            titleItemViewModel.icon.set(isSecond ? secondTitleIcons[i] : newTitleIcons[i]);
+            // Selection reflects the current tab index, which is 0 until a tab is changed.
+            titleItemViewModel.selected.set(isSecond ? secondTabIndex.get() == i : newTabIndex.get() == i);
+            if (isSecond) {
+                secondTitleItems.add(titleItemViewModel);
+            } else {
+                newTitleItems.add(titleItemViewModel);
+            }
+        }
+    }
+
+
+    /**
+     * 加载新房title
+     *
+     * @param activity
+     */
+    public void loadNewHouseData(FragmentActivity activity) {
+        // The activity is kept for ad creation and dislike binding, so a load method must run
+        // before changeTitleSelected or loadAdList.
+        this.activity = activity;
+        showLoading();
+        HTInformationBean menuData = getInfomationBean(activity, "new_house.json");
+        List<HTInformationBean.DataBean.ListBeanX> tmpList = menuData.getData().getList();
+        // Appends to the existing list, so a repeated call would leave the first file's tabs in
+        // front.
+        newHouseList.addAll(tmpList);
+        initTitleList(false);
+        dealList(newTabIndex.get(), false);
+    }
+
+    /**
+     * 加载二手房title
+     *
+     * @param activity
+     */
+    public void loadSecondHouseData(FragmentActivity activity) {
+        this.activity = activity;
+        showLoading();
+        HTInformationBean menuData = getInfomationBean(activity, "second_house.json");
+        List<HTInformationBean.DataBean.ListBeanX> tmpList = menuData.getData().getList();
+        secondHouseList.addAll(tmpList);
+        initTitleList(true);
+        dealList(secondTabIndex.get(), true);
+    }
+
+
+    /**
+     * isSecond true 表示二手房，false 表示新房
+     *
+     * @param titleIndex title 下标
+     */
+    public void changeTitleSelected(int titleIndex, boolean isSecond) {
+        if (isSecond) {
+            // Selecting the current tab again is a no-op and does not reload the list.
+            if (titleIndex != secondTabIndex.get()) {
+                RxBus.getDefault().post(new BooleanHolder(isSecond));
+                showLoading();
+                // The old tab is deselected using the index before it is overwritten. Swapping
+                // these two steps would deselect the wrong item.
+                secondTitleItems.get(secondTabIndex.get()).selected.set(false);
+                secondTitleItems.get(titleIndex).selected.set(true);
+                secondTabIndex.set(titleIndex);
+                secondHeaderImage.set(secondTitleBgIcons[titleIndex]);
+                // Ads are destroyed before dealList clears and rebuilds the rows that referenced
+                // them.
+                resetAdSource();
+                dealList(titleIndex, isSecond);
+
+            }
+        } else {
+
+
+            if (titleIndex != newTabIndex.get()) {
+                showLoading();
+                RxBus.getDefault().post(new BooleanHolder(isSecond));
+                newTitleItems.get(newTabIndex.get()).selected.set(false);
+                newTitleItems.get(titleIndex).selected.set(true);
+                newHeaderImage.set(newTitleBgIcons[titleIndex]);
+                newTabIndex.set(titleIndex);
+                resetAdSource();
+                dealList(titleIndex, isSecond);
+            }
+        }
+
+    }
+
+
+    private void resetAdSource() {
+        for (int i = 0; i < adList.size(); i++) {
+            TTNativeExpressAd ttNativeExpressAd = adList.get(i);
+            if (ttNativeExpressAd != null) {
+                ttNativeExpressAd.destroy();
+            }
+        }
+        adList.clear();
+    }
+
+    public void loadAdList(int index, boolean isSecond) {
+        final long time = System.currentTimeMillis();
+        long lastTime = PreferenceHelper.getInstance().getLong("LAST_AD_TIME", 0L);
+        // Skips the request if the last one completed less than 3000 ms ago. abs() also covers a
+        // clock set back. The stored time is the request's start time, and it is written only in
+        // the callbacks, so calls made before the first response are not throttled.
+        if (Math.abs(lastTime - time) < 3000) {
+            LogUtils.e("信息流广告", "频率过高拦截");
+            return;
+        }
+
+
+        adLoading.set(true);
+        final String codeId = AdIds.getTTFeedInfoID();
+        LogUtils.e("信息流广告", "codeId" + codeId);
+        if (TextUtils.isEmpty(codeId)) {
+            return;
+        }
+
+        final TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        // The width is the screen width minus 90 dp. It is converted back to dp because the
+        // express view size is given in dp.
+        int width = DensityUtil.getScreenWidth(activity) - DensityUtil.dip2px(activity, 90.0);
+
+        //创建feed广告请求类型参数AdSlot
+        final AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setSupportDeepLink(true)
+                .setAdCount(3)
+                .setExpressViewAcceptedSize(DensityUtils.px2dip(activity, width), 0.0F)
+                .build();
+        //请求广告
+        mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                PreferenceHelper.getInstance().put("LAST_AD_TIME", time);
+                adLoading.set(false);
+                LogUtils.e("信息流广告", s + "==" + i);
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                // The timestamp is saved even when the response is empty, so empty results are
+                // throttled too.
+                PreferenceHelper.getInstance().put("LAST_AD_TIME", time);
+                if (ads == null || ads.isEmpty()) {
+                    return;
+                }
+                adLoading.set(false);
+                // Every received ad is kept so resetAdSource can destroy it, including ads that
+                // found no slot.
+                adList.addAll(ads);
+                dealAdLis(ads, index, isSecond);
+                LogUtils.e("信息流广告", ads.size() + "==长度");
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,226 @@
+package com.fenlatia.module.ui.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mibelia.frame.base.BaseViewModel;
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.DecimalInputViewModel;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.ToastUtils;
+import unnamed.BR;
+import unnamed.RxBus;
+
+/**
+ * 自定义利率弹窗
+ */
+public class CustomRateDialog extends Dialog {
+    private DecimalInputViewModel viewModel;
+    private TextEditTextView editText;
+    private boolean keyboardShown;
+    private int baseHeight;
+
+    /**
+     * Builds the bottom dialog once. Each showDialog() call clears the text and sets up the
+     * keyboard listener again.
+     */
+    public CustomRateDialog(@NonNull Context context, BaseViewModel mBaseViewModel, String popName) {
+        super(context, R.style.HT_trans_dialog);
+        // Inflated without a parent, so the root's layout params are not applied. The window
+        // attributes below set the width instead.
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_pop,null,false);
+        setContentView(dataBinding.getRoot());
+        viewModel=new DecimalInputViewModel(mBaseViewModel,popName);
+        dataBinding.setVariable(BR.decimalInputViewModel,viewModel);
+        initView();
+        setOnDismissListener(dismissListener);
+        Window window = this.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        window.setWindowAnimations(R.style.bottom_animation);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.y = 0;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        window.setAttributes(lp);
+    }
+
+    /**
+     * Rejects empty text, values above 100, and exactly 0. Every other value, including negatives,
+     * is posted.
+     */
+    private void confirm(){
+        if(TextUtils.isEmpty(viewModel.inputText.get())){
+            ToastUtils.showLong("请输入自定义利率");
+        }else {
+            double value=Double.valueOf(viewModel.inputText.get());
+            if(value>100){
+                ToastUtils.showLong("超出最大范围100");
+            }else if(value==0){
+                ToastUtils.showLong("利率不能为0");
+            }else {
+                // The value is posted before dismiss(). dismiss() then runs dismissListener, which
+                // resets the keyboard tracking.
+                sendCustomRate(); dismiss();
+            }
+        }
+    }
+
+    private void initView(){
+        findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+
+        findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                confirm();
+            }
+        });
+
+        // No input type is set here, so the layout's own setting applies.
+        editText= findViewById(R.id.edit);
+        editText.setOnBackKeyListener(backKeyListener);
+        editText.setOnEditorActionListener(editorActionListener);
+    }
+
+    public DialogInterface.OnDismissListener dismissListener = new DialogInterface.OnDismissListener() {
+        @Override
+        public void onDismiss(DialogInterface dialogInterface) {
+            hideKeyBoard(editText);
+            // A baseHeight of 0 means not measured, so the next showing measures it again.
+            baseHeight=0;
+            keyboardShown=false;
+            // Detaches the resize listener, so resizes after closing can no longer post or
+            // dismiss.
+            viewModel.keyBoardState.set(null);
+        }
+    };
+
+    public TextEditTextView.BackKeyListener backKeyListener=new TextEditTextView.BackKeyListener() {
+        @Override
+        public void onBackClick(int keyCode, KeyEvent event) {
+            if(keyCode==KeyEvent.KEYCODE_BACK && event.getAction()==KeyEvent.ACTION_UP){
+
+                // KeyEvent.getAction()==KeyEvent.ACTION_UP 是为了防止对上面这个if的判断成立执行两次
+                dismiss();
+
+            }
+        }
+    };
+
+    public TextView.OnEditorActionListener editorActionListener=new TextView.OnEditorActionListener() {
+        @Override
+        public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            // i为键盘上Action键的ID值
+            if (i == EditorInfo.IME_ACTION_DONE) {
+                confirm();
+                // Returning true consumes Done. Other IME actions return false and get default
+                // handling.
+                return true;
+            }
+            return false;
+        }
+    };
+
+    /**
+     * 发送自定义利率事件
+     */
+    private void sendCustomRate(){
+        // Empty text posts nothing, so closing the keyboard on an empty field only dismisses.
+        if(!TextUtils.isEmpty(viewModel.inputText.get())){
+            // Tagged with the view model's current pop name, which setPopName can change between
+            // showings.
+            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getmPopName(),Double.valueOf(viewModel.inputText.get()));
+            RxBus.getDefault().post(item);
+        }
+    }
+
+    public void hideKeyBoard(EditText editText) {
+        // Runs 50 ms later on a Timer thread, after dismissal has begun.
+        Timer timer1 = new Timer();
+        timer1.schedule(new TimerTask() {
+            public void run() {
+                InputMethodManager imm = (InputMethodManager) editText.getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+            }
+        }, 50);
+    }
+
+    public void showDialog(){
+        viewModel.inputText.set("");
+        // Called before show(). The 150 ms delay gives the window time to appear before the soft
+        // input is requested.
+        showKeyBoard(editText);
+        this.show();
+    }
+
+
+    public void showKeyBoard(EditText editText) {
+        Timer timer1 = new Timer();
+        timer1.schedule(new TimerTask() {
+            public void run() {
+                InputMethodManager imm = (InputMethodManager) editText.getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (imm != null) {
+                    imm.showSoftInput(editText, 0);
+                    keyboardShown=true;
+                    viewModel.keyBoardState.set(new KeyBoardLayout.OnResizeListener() {
+                        @Override
+                        public void OnResizeRelative(int x, int y, int w, int h) {
+                            // Example: a first resize with y=1200 and h=1800 records
+                            // baseHeight=1200 and counts the keyboard as open. A later y=1800 and
+                            // h=1200 passes y > baseHeight, so the keyboard counts as closed.
+                            if (h > y && h > 0 && baseHeight == 0) {
+                                baseHeight = y;
+                            }
+                            if (h > y) {
+                                keyboardShown = true;
+                            } else if (y > baseHeight || baseHeight == 0) {
+                                keyboardShown = false;
+                                if (isShowing() && !keyboardShown) {
+                                    // Closing the keyboard while the dialog shows acts as a
+                                    // submit: the current text is posted and the dialog closes.
+                                    sendCustomRate(); dismiss();
+                                }
+                            } else {
+                                keyboardShown = true;
+                            }
+                        }
+                    });
+                }
+            }
+        }, 150);
+    }
+
+
+
+    /**
+     * Changes the tag only for values posted after this call.
+     */
+    public void setPopName(String popName){
+        viewModel.setmPopName(popName);
+    }
+
+}
