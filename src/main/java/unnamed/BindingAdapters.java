@@ -22,6 +22,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -38,6 +39,8 @@ import com.fenlatia.module.ui.widget.SwitchTitle;
 import com.fenlatia.module.ui.widget.TextEditTextView;
 import com.fenlatia.module.ui.widget.WheelView;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -149,7 +152,7 @@ public class BindingAdapters{
             public void onSelected(int position, String value, boolean enforce) {
                 // The event carries the bound view model so subscribers know which item the
                 // dislike came from.
-                RxBus.getDefault().post(new ExpressDislikeEvent(viewModel));
+                EventBus.getDefault().post(new ExpressDislikeEvent(viewModel));
             }
 
             @Override
@@ -205,7 +208,7 @@ public class BindingAdapters{
         mAd.setDislikeCallback((Activity)videoFl.getContext(), new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                RxBus.getDefault().post(new SettingsHolder(viewModel));
+                EventBus.getDefault().post(new SettingsHolder(viewModel));
             }
 
             @Override
@@ -370,7 +373,7 @@ public class BindingAdapters{
         mAd.setDislikeCallback((Activity)videoFl.getContext(), new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                RxBus.getDefault().post(new ExpressDislikeEventInfo(viewModel));
+                EventBus.getDefault().post(new ExpressDislikeEventInfo(viewModel));
             }
 
             @Override

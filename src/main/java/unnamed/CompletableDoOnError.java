@@ -1,12 +1,18 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Runs onError on the error path and on the completion path before forwarding the signal
  * downstream.
  */
-public final class CompletableDoOnError extends AbstractCompletable {
+public final class CompletableDoOnError extends Completable {
     final CompletableSource source;
     final Consumer<? super Throwable> onError;
 

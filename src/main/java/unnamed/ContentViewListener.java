@@ -1,9 +1,11 @@
 package unnamed;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+
 /**
  * Repeats the selection callbacks and adds the four edges of the content area.
  */
-public interface ContentViewListener extends SelectionListener {
+public interface ContentViewListener extends IPagerTitleView {
     @Override
     void onEnter(int line, int offset, float x, boolean withEditing);
 

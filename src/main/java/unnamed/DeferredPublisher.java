@@ -1,6 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.subscriptions.EmptySubscription;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
 import java.util.Objects;
 
@@ -17,7 +23,7 @@ public final class DeferredPublisher<T> extends Flowable<T> {
 	}
 
 	@Override
-	public void subscribeActual(Subscriber2<? super T> s) {
+	public void subscribeActual(Subscriber<? super T> s) {
 		Publisher<? extends T> pub;
 
 		try {

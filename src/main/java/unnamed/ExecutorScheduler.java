@@ -7,7 +7,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import rx.Subscription;
+import rx.functions.Action0;
 import rx.internal.schedulers.ScheduledAction;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.SerialSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Scheduler backed by an Executor.
@@ -76,11 +82,11 @@ public final class ExecutorScheduler extends rx.Scheduler {
     }
 
     @Override
-    public Subscription2 schedule(Action0 action) {
+    public Subscription schedule(Action0 action) {
       if (isUnsubscribed()) {
         return Subscriptions.unsubscribed();
       }
-      action = SchedulerHooks.onScheduledAction(action);
+      action = RxJavaHooks.onScheduledAction(action);
       ScheduledAction ea = new ScheduledAction(action, tasks);
       tasks.add(ea);
       queue.offer(ea);
@@ -91,7 +97,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
           // On rejection, the task and its wip increment are undone before the error is rethrown.
           tasks.remove(ea);
           wip.decrementAndGet(); // we didn't manage to submit so we decrease the work in progress
-          SchedulerHooks.onError(t);
+          RxJavaHooks.onError(t);
           throw t;
         }
       }
@@ -105,7 +111,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
     }
 
     @Override
-    public Subscription2 schedule(final Action0 action, long delayTime, TimeUnit unit) {
+    public Subscription schedule(final Action0 action, long delayTime, TimeUnit unit) {
       // A zero or negative delay is treated as an immediate schedule.
       if (delayTime <= 0) {
         return schedule(action);
@@ -114,7 +120,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
       if (isUnsubscribed()) {
         return Subscriptions.unsubscribed();
       }
-      final Action0 decorated = SchedulerHooks.onScheduledAction(action);
+      final Action0 decorated = RxJavaHooks.onScheduledAction(action);
 
       // serial holds first until the delay elapses. The action then replaces it with the task
       // handed to the executor.
@@ -124,7 +130,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
 
       tasks.add(serial);
 
-      final Subscription2 scheduled = Subscriptions.create(new Action0() {
+      final Subscription scheduled = Subscriptions.create(new Action0() {
         @Override
         public void call() {
           tasks.remove(serial);
@@ -140,7 +146,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
             return;
           }
           // Hand the decorated action to the executor and track it in serial.
-          final Subscription2 s2 = schedule(decorated);
+          final Subscription s2 = schedule(decorated);
           serial.set(s2);
           // Removing the delayed task from tasks also happens when s2 is unsubscribed.
           if (s2.getClass() == ScheduledAction.class) {
@@ -155,7 +161,7 @@ public final class ExecutorScheduler extends rx.Scheduler {
         // The timer's future is added to ea, tying the pending timer to ea's subscription.
         ea.add(scheduler.schedule(ea, delayTime, unit));
       } catch (RejectedExecutionException t) {
-        SchedulerHooks.onError(t);
+        RxJavaHooks.onError(t);
         throw t;
       }
 

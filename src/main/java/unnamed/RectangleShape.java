@@ -2,18 +2,24 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+
 /**
  * Immutable holder for a rectangle's name, position, size and reversed flag.
  */
-public class RectangleShape implements ShapeContentModel {
+public class RectangleShape implements ContentModel {
   private final String name;
-  private final PointKeyframeAnimation<PointF,PointF> position;
-  private final AnimatableSizeValue size;
+  private final AnimatableValue<PointF,PointF> position;
+  private final AnimatablePointValue size;
   private final boolean reversed;
 
   public RectangleShape(String name,
-      PointKeyframeAnimation<PointF,PointF> position,
-      AnimatableSizeValue size, boolean reversed) {
+      AnimatableValue<PointF,PointF> position,
+      AnimatablePointValue size, boolean reversed) {
     this.name = name;
     this.position = position;
     this.size = size;
@@ -24,11 +30,11 @@ public class RectangleShape implements ShapeContentModel {
     return name;
   }
 
-  public PointKeyframeAnimation<PointF,PointF> getPosition() {
+  public AnimatableValue<PointF,PointF> getPosition() {
     return position;
   }
 
-  public AnimatableSizeValue getSize() {
+  public AnimatablePointValue getSize() {
     return size;
   }
 
@@ -37,8 +43,8 @@ public class RectangleShape implements ShapeContentModel {
   }
 
   @Override
-  public TreeNode toContent(
-      AnimationDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
+  public Content toContent(
+      LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
     return new RectangleContent(drawable, layer, this);
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 public interface ValueSerializer<T> {
     /**
      * Converts a value of the given declared type into a JsonValue.
      */
-    JsonValue serialize(T value, Type type, SerializationContext serializationContext);
+    JsonElement serialize(T value, Type type, JsonSerializationContext serializationContext);
 }

@@ -62,8 +62,8 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             );
         // Clears the tags used to locate views while mapping, so the views carry no leftover
         // markers.
-        this.monthlyPaymentTitle.setTag(null);
-        this.monthlyPaymentText.setTag(null);
+        this.htLabel.setTag(null);
+        this.htRepaymentMethod.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -125,11 +125,11 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
 
     @Override
     public void setResult(@Nullable final com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel Result) {
-        this.result = Result;
+        this.mResult = Result;
     }
     @Override
     public void setHouseLoanVM(@Nullable final com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel HouseLoanVM) {
-        this.houseLoanVM = HouseLoanVM;
+        this.mHouseLoanVM = HouseLoanVM;
         synchronized(this) {
             // Bit 9 (0x200) is part of every mask, so a new view model makes the whole chain be
             // re-read and re-registered.
@@ -140,7 +140,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
     }
     @Override
     public void setView(@Nullable final android.view.View View) {
-        this.view = View;
+        this.mView = View;
     }
 
     @Override
@@ -252,7 +252,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.mHouseLoanVM;
         androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
         com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel houseLoanVMResultDataGetInt0 = null;
         com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel houseLoanVMResultDataGetInt1 = null;
@@ -370,7 +370,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
 
                         if (houseLoanVMResultDataGetInt0 != null) {
                             // read houseLoanVM.result.get(0).otherValue
-                            houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.otherValue;
+                            houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.otherValueInt;
                         }
                         updateRegistration(6, houseLoanVMResultDataGetInt0OtherValueInt);
 
@@ -423,11 +423,11 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
         // their text.
         if ((dirtyFlags & 0xa21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyPaymentTitle, houseLoanVMResultDataGetInt0PayUnitTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.htLabel, houseLoanVMResultDataGetInt0PayUnitTitle);
         }
         if ((dirtyFlags & 0xa03L) != 0) {
 
-            BindingAdapters.bindTextViewFormat(this.monthlyPaymentText, houseLoanVMResultDataGetInt0MoneyValueGet);
+            BindingAdapters.bindTextViewFormat(this.htRepaymentMethod, houseLoanVMResultDataGetInt0MoneyValueGet);
         }
         if ((dirtyFlags & 0xa41L) != 0) {
 

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.ChatMessage;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.MenuItem2;
 import unnamed.ViewClickAdapter;
 
@@ -198,9 +198,9 @@ public class HtFragmentIntellectQaBindingImpl extends HtFragmentIntellectQaBindi
         HTIntellectQAViewModel htIntellectCM = this.htIntellectCM;
         ObservableField<String> htIntellectCMUserInput = null;
         ObservableList htIntellectCMQaList = null;
-        ItemBinder<MenuItem2> htIntellectCMLoanListItemBinding = null;
+        OnItemBind<MenuItem2> htIntellectCMLoanListItemBinding = null;
         BindingCommand htIntellectCMSend = null;
-        ItemBinder<ChatMessage> htIntellectCMQaListItemBinding = null;
+        OnItemBind<ChatMessage> htIntellectCMQaListItemBinding = null;
         ObservableList htIntellectCMLoanList = null;
 
         // 0x1f means any dirty bit. Each sub-mask joins a field bit with 0x8 (model) and 0x10

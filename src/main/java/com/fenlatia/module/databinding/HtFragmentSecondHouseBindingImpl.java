@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import unnamed.BR;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.NativeExpressViewModel;
 import unnamed.SecondHouseTitleViewModel;
 
@@ -141,9 +141,9 @@ public class HtFragmentSecondHouseBindingImpl extends HtFragmentSecondHouseBindi
     protected void executeBindings() {
         long dirtyFlags = 0;
         ObservableList<SecondHouseTitleViewModel> htSecondTitleList = null;
-        ItemBinder<NativeExpressViewModel> itemViewAdapterSecondHouseView = null;
+        OnItemBind<NativeExpressViewModel> itemViewAdapterSecondHouseView = null;
         ObservableList<NativeExpressViewModel> htSecondHouseInfoVMHtSecondList = null;
-        ItemBinder<SecondHouseTitleViewModel> itemViewAdapterSecondTitle = null;
+        OnItemBind<SecondHouseTitleViewModel> itemViewAdapterSecondTitle = null;
 
         synchronized(this) {
             // Copying and clearing under the lock means changes that arrive during binding set

@@ -3,8 +3,8 @@ package com.fenlatia.module.entity;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import unnamed.CursorFactory;
-import unnamed.IdProvider;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "LoanEntity". Can be used for QueryBuilder and for referencing DB names.
@@ -144,13 +144,13 @@ public final class LoanEntity_ implements EntityInfo<LoanEntity> {
     }
 
     @Override
-    public IdProvider<LoanEntity> getIdGetter() {
+    public IdGetter<LoanEntity> getIdGetter() {
         return __ID_GETTER;
     }
     
     static final LoanEntityIdGetter __ID_GETTER = new LoanEntityIdGetter();
     
-    static final class LoanEntityIdGetter implements IdProvider<LoanEntity> {
+    static final class LoanEntityIdGetter implements IdGetter<LoanEntity> {
         @Override
         public long getId(LoanEntity object) {
             // Returns 0 for an entity that has not been put yet.

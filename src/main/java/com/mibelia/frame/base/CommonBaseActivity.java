@@ -21,12 +21,12 @@ import com.mibelia.frame.widget.BaseToolBar;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.AppConfig;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.ScreenShotEvent;
 import unnamed.ScreenShotListenManager;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class CommonBaseActivity extends RxAppCompatActivity{
 
@@ -59,7 +59,7 @@ public class CommonBaseActivity extends RxAppCompatActivity{
         if(!isHasScreenShotListener && screenShotListenManager != null) {
             screenShotListenManager.setListener(path -> {
                 LogUtils.i("msg", "BaseActivity -> onShot: 获得截图路径：" + path);
-                RxBus.getDefault().postSticky(new ScreenShotEvent(path));
+                EventBus.getDefault().postSticky(new ScreenShotEvent(path));
             });
             screenShotListenManager.startListen();
             isHasScreenShotListener = true;
@@ -138,7 +138,7 @@ public class CommonBaseActivity extends RxAppCompatActivity{
             screenShotListenManager = ScreenShotListenManager.newInstance(this);
         }
 
-        RouterManager.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
     }
 
 

@@ -16,7 +16,7 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 public class ExceptionHandler {
     /**

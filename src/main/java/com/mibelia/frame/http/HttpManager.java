@@ -36,14 +36,14 @@ import unnamed.ChannelInfo;
 import unnamed.DefaultHostnameVerifier;
 import unnamed.HttpCallback;
 import unnamed.HeaderInterceptor;
-import unnamed.IoSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.JsonBodyFunc;
-import unnamed.JsonBuilder;
-import unnamed.LogUtils;
-import unnamed.MainThreadSchedulers;
+import com.google.gson.JsonObject;
+import com.blankj.utilcode.util.LogUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RequestConfig;
 import unnamed.ResponseBodyStringFunction;
-import unnamed.ResultMapper;
+import io.reactivex.rxjava3.functions.Function;
 import unnamed.RetrofitCache;
 import unnamed.RxTransformers;
 
@@ -226,7 +226,7 @@ public class HttpManager {
                     .build();
         }
         apiService = retrofit.create(ApiService.class);
-        ResultMapper mResultFunction=null;
+        Function mResultFunction=null;
         switch (resultType){
             case ResultJson:
                 mResultFunction = requestCallback.getResultMap();
@@ -243,7 +243,7 @@ public class HttpManager {
                 mResultFunction = requestCallback.getResultMap();
                 break;
         }
-        io.reactivex.rxjava3.core.a obs = null;
+        io.reactivex.rxjava3.core.Observable obs = null;
         // The field is reused across calls, so it is cleared to carry only this request's sign. If
         // encryption throws, the request is still sent without a sign parameter.
         signParams.clear();
@@ -262,20 +262,20 @@ public class HttpManager {
         switch (postType) {
             case ForPostData:
                 obs = apiService.postCommonData(signParams, config.getMethod(), config.getReqMap())
-                        .subscribeOn(IoSchedulers.io())
-                        .unsubscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(mResultFunction);
                 break;
             case ForGetData:
                 obs = apiService.getCommonData(signParams, config.getMethod(), config.getReqMap())
-                        .subscribeOn(IoSchedulers.io())
-                        .unsubscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(mResultFunction);
                 break;
             case ForPostRequestBody:
-                JsonBuilder builder1 = new JsonBuilder();
+                JsonObject builder1 = new JsonObject();
                 // Flattens the request map into a JSON object, one property per entry.
                 for (String key : config.getReqMap().keySet()) {
                     builder1.addProperty(key, config.getReqMap().get(key));
@@ -287,9 +287,9 @@ public class HttpManager {
                     body = RequestBody.create(JSON, config.getJsonParams());
                 }
                 obs = apiService.uploadFiles(signParams, config.getMethod(), body)
-                        .subscribeOn(IoSchedulers.io())
-                        .unsubscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(mResultFunction);
                 break;
             case Uploadfile:
@@ -326,9 +326,9 @@ public class HttpManager {
                     return;
                 }
                 obs = apiService.uploadFiles(signParams, config.getMethod(), multipartBuilder.build())
-                        .subscribeOn(IoSchedulers.io())
-                        .unsubscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(mResultFunction);
                 break;
         }

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.AppInfo;
 import unnamed.ChannelInfo;
 import unnamed.HttpCallback;
-import unnamed.LifecycleProvider;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import unnamed.RequestConfig;
 import unnamed.UserSession;
 

@@ -13,8 +13,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import unnamed.LogUtils;
-import unnamed.RxBus;
+import com.blankj.utilcode.util.LogUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 微信结果回调
@@ -68,7 +68,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 }
                 WXEvent wxEventLogin = new WXEvent(WXEvent.WXEventType.LOGIN, loginErrCode,
                         code, null);
-                RxBus.getDefault().post(wxEventLogin);
+                EventBus.getDefault().post(wxEventLogin);
                 break;
 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: //启动小程序的响应
@@ -76,7 +76,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) baseResp;
                 WXEvent wxEventMiniProgram = new WXEvent(WXEvent.WXEventType.MINIPROGRAM,
                         baseResp.errCode, "", launchMiniProResp);
-                RxBus.getDefault().post(wxEventMiniProgram);
+                EventBus.getDefault().post(wxEventMiniProgram);
                 break;
 
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: //分享回调
@@ -84,7 +84,7 @@ public class WXRespActivity extends Activity implements IWXAPIEventHandler {
                 //分享回调
                 WXEvent wxEventShareResult = new WXEvent(WXEvent.WXEventType.SHARE, baseResp.errCode,
                         "", null);
-                RxBus.getDefault().post(wxEventShareResult);
+                EventBus.getDefault().post(wxEventShareResult);
                 break;
 
             default:

@@ -24,10 +24,10 @@ import com.fenlatia.module.ui.fragment.HTMoreFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.LogoutEvent;
 import unnamed.PreferenceHelper;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.TabChangeEvent;
 
 /**
@@ -89,7 +89,7 @@ public class MainActivity extends CommonBaseActivity {
         }
         setContentView(R.layout.main_activity);
         // This registration is paired with the unregister call in onDestroy.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         setStatusHintDark(false);
         bottomTabBar = findViewById(R.id.tool_bottom_bar);
         // The tab bar needs the fragment manager before any addTabItem call.
@@ -143,7 +143,7 @@ public class MainActivity extends CommonBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // Writing 0 means App.back2App shows no splash on the next return. When this activity
         // finishes, App.leaveApp returns early, so this 0 is not overwritten.
         PreferenceHelper.getInstance().put(LEAVE_APP_TIME, 0L);
@@ -179,12 +179,12 @@ public class MainActivity extends CommonBaseActivity {
     /**
      * Delivered on the main thread because it changes views.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTabChangeEvent(TabChangeEvent event){
         bottomTabBar.setCurrentTab(event.getPos());
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogoutEvent(LogoutEvent event){
 
     }

@@ -34,7 +34,7 @@ import unnamed.AdIds;
 import unnamed.ApiUrlConfig;
 import unnamed.AppInfo;
 import unnamed.HttpCallback;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
 import unnamed.PrivacyDialog;

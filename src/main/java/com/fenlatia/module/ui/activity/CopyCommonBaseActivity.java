@@ -15,12 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
-import com.mibelia.frame.R$color;
-import com.mibelia.frame.R$drawable;
+import com.mibelia.frame.R;
 import com.mibelia.frame.widget.BaseToolBar;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
-import unnamed.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 封装一些通用方法
@@ -68,7 +67,7 @@ public class CopyCommonBaseActivity extends RxAppCompatActivity {
   public void setBaseToolBarPrimaryColor(int color) {
     try {//设置默认箭头颜色
       Drawable upArrow = ContextCompat
-          .getDrawable(this, R$drawable.abc_ic_ab_back_material);
+          .getDrawable(this, R.drawable.abc_ic_ab_back_material);
       upArrow.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
       getSupportActionBar().setHomeAsUpIndicator(upArrow);
       //标题
@@ -100,7 +99,7 @@ public class CopyCommonBaseActivity extends RxAppCompatActivity {
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     //arouter注入
-    RouterManager.getInstance().inject(this);
+    ARouter.getInstance().inject(this);
   }
 
   private boolean isLightColor(@ColorInt int color) {
@@ -124,7 +123,7 @@ public class CopyCommonBaseActivity extends RxAppCompatActivity {
           View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
       getWindow().setStatusBarColor(Color.TRANSPARENT);
     } else {
-      setStatusHintDark(isLightColor(getResources().getColor(R$color.colorPrimaryDark)));
+      setStatusHintDark(isLightColor(getResources().getColor(R.color.colorPrimaryDark)));
     }
   }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.mibelia.frame.base.BaseActivity;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.databinding.Ht05HouseLoanDetailResultBinding;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel;
 
@@ -52,7 +52,7 @@ public class HT05HouseLoanDetailResultActivity extends BaseActivity<Ht05HouseLoa
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.ht05_house_loan_detail_result;
+        return R.layout.ht05_house_loan_detail_result;
     }
 
     @Override

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.mibelia.frame.base.CommonBaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenlatia.module.R$id;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 
 import java.net.URLEncoder;
 
@@ -22,7 +21,7 @@ import unnamed.ApiUrlConfig;
 import unnamed.AppInfo;
 import unnamed.ChannelInfo;
 import unnamed.Navigator;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 @Route(path = "/mortgage/about")
 public class HTAboutActivity extends CommonBaseActivity {
@@ -51,11 +50,11 @@ public class HTAboutActivity extends CommonBaseActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.ht_activity_about);
-    TextView desc = findViewById(R$id.ht_about_desc);
-    TextView tcpip = findViewById(R$id.ht_icp_text);
+    setContentView(R.layout.ht_activity_about);
+    TextView desc = findViewById(R.id.ht_about_desc);
+    TextView tcpip = findViewById(R.id.ht_icp_text);
     String ic=AppInfo.getMetaDataFromApp("TCPIP_KEY");
-    findViewById(R$id.ht_about_desc).setVisibility(ic.isEmpty()?View.GONE:View.VISIBLE);
+    findViewById(R.id.ht_about_desc).setVisibility(ic.isEmpty()?View.GONE:View.VISIBLE);
     tcpip.setText(ic);
     tcpip.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -68,14 +67,14 @@ public class HTAboutActivity extends CommonBaseActivity {
       }
     });
     desc.setText(AppInfo.getAppName());
-    ImageView logo = findViewById(R$id.ht_about_logo);
+    ImageView logo = findViewById(R.id.ht_about_logo);
     if (AppInfo.getAppLogo() > 0) {
       logo.setImageResource(AppInfo.getAppLogo());
     }
-    domainLayout = findViewById(R$id.ht_domain_layout);
-    domainInput = findViewById(R$id.ht_domain_input);
+    domainLayout = findViewById(R.id.ht_domain_layout);
+    domainInput = findViewById(R.id.ht_domain_input);
     domainInput.setText(ApiUrlConfig.baseUrl);
-    findViewById(R$id.ht_commit).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.ht_commit).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         if (!TextUtils.isEmpty(domainInput.getText().toString())) {
@@ -104,7 +103,7 @@ public class HTAboutActivity extends CommonBaseActivity {
       }
     });
 
-    TextView cop = findViewById(R$id.ht_about_copyright);
+    TextView cop = findViewById(R.id.ht_about_copyright);
     switch (AppInfo.getPakageName()) {
       case "com.zbcjisuan.fang":
         cop.setText("Copyright © Example Org B");

@@ -3,14 +3,14 @@ package com.fenlatia.module.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.RouterManager;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HTCommonWebActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = RouterManager.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HTCommonWebActivity substitute = (HTCommonWebActivity)target;
     substitute.title = substitute.getIntent().getStringExtra("title");
     substitute.url = substitute.getIntent().getStringExtra("url");

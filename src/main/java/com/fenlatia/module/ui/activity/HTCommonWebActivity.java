@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import com.mibelia.frame.base.CommonBaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenlatia.module.R$id;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 
 @Route(path = "/mortgage/commonWeb")
 public class HTCommonWebActivity extends CommonBaseActivity {
@@ -23,9 +22,9 @@ public class HTCommonWebActivity extends CommonBaseActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.ht_activity_common_web);
+    setContentView(R.layout.ht_activity_common_web);
     setBaseToolBarTitle(title);
-    WebView webView = findViewById(R$id.lx_web);
+    WebView webView = findViewById(R.id.lx_web);
     WebSettings webSettings = webView.getSettings();
     webSettings.setUseWideViewPort(true);
     webSettings.setLoadWithOverviewMode(true);

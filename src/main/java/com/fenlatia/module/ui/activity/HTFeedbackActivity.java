@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 
 import com.mibelia.frame.base.BaseActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.databinding.HtActivityFeedbackBinding;
 import com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel;
 
@@ -17,7 +17,7 @@ public class HTFeedbackActivity extends BaseActivity<HtActivityFeedbackBinding, 
 
   @Override
   public int initContentView(Bundle savedInstanceState) {
-    return R$layout.ht_activity_feedback;
+    return R.layout.ht_activity_feedback;
   }
 
   @Override

@@ -12,8 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.mibelia.frame.base.CommonBaseActivity;
-import com.fenlatia.module.R$id;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.ui.fragment.HTInfoBaseFragment;
 import com.fenlatia.module.ui.widget.HTScaleTransitionPagerTitleView;
 
@@ -25,10 +24,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.MagicIndicatorHelper;
-import unnamed.NavigatorAdapter;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class HTHouseInfoActivity extends CommonBaseActivity {
 
@@ -40,7 +39,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.ht_activity_house_info);
+    setContentView(R.layout.ht_activity_house_info);
 
     getDefBaseToolBar().setBackgroundColor(Color.TRANSPARENT);
     setBaseToolBarPrimaryColor(Color.WHITE);
@@ -75,10 +74,10 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
       fragmentList.add(oneFragment);
     }
 
-    viewPager = findViewById(R$id.ht_info_pager);
-    magicIndicator = findViewById(R$id.ht_info_indicator);
+    viewPager = findViewById(R.id.ht_info_pager);
+    magicIndicator = findViewById(R.id.ht_info_indicator);
     CommonNavigator commonNavigator = new CommonNavigator(this);
-    commonNavigator.setAdapter(new NavigatorAdapter() {
+    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
       @Override
       public float getTitleWeight(Context context, int position) {
         if (position == 0) {
@@ -96,7 +95,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
       }
 
       @Override
-      public SelectionListener getTitleView(Context context, final int index) {
+      public IPagerTitleView getTitleView(Context context, final int index) {
         HTScaleTransitionPagerTitleView pagerTitleView = new HTScaleTransitionPagerTitleView(
             context);
         pagerTitleView.setText(list.get(index));
@@ -124,7 +123,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
     titleContainer.setShowDividers(2);
 
     titleContainer.setDividerPadding(DensityUtil.dip2px(this, 15));
-    MagicIndicatorHelper.bind(magicIndicator, viewPager);
+    ViewPagerHelper.bind(magicIndicator, viewPager);
     viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
       @Override
       public int getCount() {

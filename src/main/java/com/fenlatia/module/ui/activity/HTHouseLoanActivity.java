@@ -42,15 +42,15 @@ import unnamed.AdListener;
 import unnamed.ApiUrlConfig;
 import unnamed.BannerAdHelper;
 import unnamed.BR;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.LprDialog;
 import unnamed.LprRateDialog;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
 import unnamed.OptionPickerDialog2;
 import unnamed.PreferenceHelper;
 import unnamed.RateDialog;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 房贷计算器首页
@@ -204,13 +204,13 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
     }
 
     //利率弹窗选择
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void businessChecked(RateCheckData data) {
         LogUtils.i("businessChecked", data.name + "===");
         viewModel.businessChecked(data);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void customBusinessRate(DecimalInputViewModel.ValueItem item) {
         viewModel.customBusinessRate(item);
     }
@@ -219,18 +219,18 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
      * The keyboard LabelValue and the decimal-input ValueItem both go to
      * viewModel.customBusinessRate, through separate overloads.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void customRatePercent(KeyBoardViewModel.LabelValue item) {
         viewModel.customBusinessRate(item);
     }
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void choosedYears(CheckedItemData item) {
         viewModel.choosedYears(item);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showCustomBusiness(DiscountWheelViewModel.WheelItem item) {
         viewModel.showCustomBusiness(item);
     }
@@ -480,7 +480,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         super.onCreate(savedInstanceState);
         // Needed for the @EventSubscribe handlers above. It is paired with unregister in
         // onDestroy.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         getDefBaseToolBar().setTitle(name);
         getDefBaseToolBar().setBackgroundColor(Color.TRANSPARENT);
         setBaseToolBarPrimaryColor(Color.WHITE);
@@ -497,7 +497,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         if (mExpressAd != null) {
             mExpressAd.destroy();
         }
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mTtNativeExpressAd != null) {
             mTtNativeExpressAd.destroy();
         }

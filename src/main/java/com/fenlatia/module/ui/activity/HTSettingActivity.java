@@ -14,7 +14,7 @@ import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 
 import unnamed.AppUpdateDialog;
 import unnamed.BR;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Settings screen that shows an update dialog when a newer version exists and a toast otherwise.

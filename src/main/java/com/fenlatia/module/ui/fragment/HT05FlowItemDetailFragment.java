@@ -13,7 +13,7 @@ import com.fenlatia.module.databinding.Ht05FragmentFlowItemDetailBinding;
 import com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel;
 
 import unnamed.BR;
-import unnamed.QsonBuilder;
+import com.google.gson.Gson;
 
 public class HT05FlowItemDetailFragment extends BaseFragment<Ht05FragmentFlowItemDetailBinding, HT05FlowItemDetailViewModel> {
 
@@ -24,7 +24,7 @@ public class HT05FlowItemDetailFragment extends BaseFragment<Ht05FragmentFlowIte
      */
     public static HT05FlowItemDetailFragment newInstance(HTInformationBean.DataBean.ListBeanX.ArticleListBean articleListBean) {
         Bundle bundle = new Bundle();
-        bundle.putString("json", new QsonBuilder().toJson(articleListBean));
+        bundle.putString("json", new Gson().toJson(articleListBean));
         HT05FlowItemDetailFragment fragment = new HT05FlowItemDetailFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -34,7 +34,7 @@ public class HT05FlowItemDetailFragment extends BaseFragment<Ht05FragmentFlowIte
     public void initData() {
         // The "json" argument is only set by newInstance. Without it, getArguments() returns null
         // here.
-        HTInformationBean.DataBean.ListBeanX.ArticleListBean articleListBean = new QsonBuilder().fromJson(getArguments().getString("json"), HTInformationBean.DataBean.ListBeanX.ArticleListBean.class);
+        HTInformationBean.DataBean.ListBeanX.ArticleListBean articleListBean = new Gson().fromJson(getArguments().getString("json"), HTInformationBean.DataBean.ListBeanX.ArticleListBean.class);
         viewModel.initData(articleListBean);
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BR;
-import unnamed.QsonBuilder;
+import com.google.gson.Gson;
 
 public class HT05FlowItemFragment extends BaseFragment<Ht05FragmentFlowItemBinding, HT05FlowItemViewModel> {
 
@@ -29,7 +29,7 @@ public class HT05FlowItemFragment extends BaseFragment<Ht05FragmentFlowItemBindi
      */
     public static HT05FlowItemFragment newInstance(HTInformationBean.DataBean.ListBeanX listBeanX) {
         Bundle bundle = new Bundle();
-        bundle.putString("json", new QsonBuilder().toJson(listBeanX));
+        bundle.putString("json", new Gson().toJson(listBeanX));
         HT05FlowItemFragment fragment = new HT05FlowItemFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -37,7 +37,7 @@ public class HT05FlowItemFragment extends BaseFragment<Ht05FragmentFlowItemBindi
 
     @Override
     public void initData() {
-        HTInformationBean.DataBean.ListBeanX listBean = new QsonBuilder().fromJson(getArguments().getString("json"), HTInformationBean.DataBean.ListBeanX.class);
+        HTInformationBean.DataBean.ListBeanX listBean = new Gson().fromJson(getArguments().getString("json"), HTInformationBean.DataBean.ListBeanX.class);
         List<Fragment> fragments = new ArrayList<>();
         // All detail pages are built up front, one per article and in list order. Position i in
         // the pager is always article i.

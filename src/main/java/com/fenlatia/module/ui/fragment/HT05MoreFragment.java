@@ -35,10 +35,10 @@ import unnamed.AppInfo;
 import unnamed.AppUpdateDialog;
 import unnamed.BannerAdHelper;
 import unnamed.BR;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreViewModel> {
     private AppUpdateDialog updateDialog;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BR;
-import unnamed.QsonBuilder;
+import com.google.gson.Gson;
 
 public class HT05NewHouseFragment extends BaseFragment<Ht05FragmentNewHouseBinding, HT05NewHouseViewModel> {
 
@@ -56,7 +56,7 @@ public class HT05NewHouseFragment extends BaseFragment<Ht05FragmentNewHouseBindi
         }
 
         // "" + sb turns the builder into a String for the parser.
-        return new QsonBuilder().fromJson("" + sb, HTInformationBean.class);
+        return new Gson().fromJson("" + sb, HTInformationBean.class);
     }
 
     /**

@@ -15,8 +15,8 @@ import com.fenlatia.module.ui.viewmodel.HT05NewsViewModel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BR;
-import unnamed.EventSubscribe;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.SettingsHolder;
 
 public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05NewsViewModel> {
@@ -62,12 +62,12 @@ public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05
         super.onCreate(savedInstanceState);
         // Registration in onCreate is paired with unregister in onDestroy, so events are received
         // for the whole fragment lifetime.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -75,7 +75,7 @@ public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05
      * Removes the first item that is the same object (==) as settings.settings. The break stops
      * after that one removal, so the shifted indices are never walked.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoveAd(SettingsHolder settings) {
         for (int i = 0; i < viewModel.items.size(); i++) {
             if(viewModel.items.get(i) == settings.settings){

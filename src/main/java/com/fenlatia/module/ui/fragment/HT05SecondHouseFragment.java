@@ -27,7 +27,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Config;
+import com.google.gson.Gson;
 import unnamed.BR;
 
 public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHouseBinding, HT05SecondHouseViewModel> {
@@ -62,7 +62,7 @@ public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHous
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Config config = new Config();
+        Gson config = new Gson();
         HTInformationBean dataBean = config.fromJson(builder+"",HTInformationBean.class);
         return dataBean;
     }

@@ -32,14 +32,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.PreferenceHelper;
 import unnamed.LoanRecordUpdateEvent;
 import unnamed.ApiUrlConfig;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.Navigator;
 import unnamed.DensityUtil;
 import unnamed.LprDialog;
 import unnamed.AppUpdateDialog;
 import unnamed.PrivacyDialog;
 import unnamed.BR;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class HTHomeLoanFragmet extends BaseFragment<HtFragmentHomeLoanBinding, HTHomeLoanViewModel> {
 
@@ -152,7 +152,7 @@ public class HTHomeLoanFragmet extends BaseFragment<HtFragmentHomeLoanBinding, H
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so loan record events keep
         // arriving across view recreation.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         updateDialog = new AppUpdateDialog(getActivity());
         // The null check keeps one PrivacyDialog for each fragment instance. The dismiss listener
         // is attached again on every onCreate.
@@ -182,14 +182,14 @@ public class HTHomeLoanFragmet extends BaseFragment<HtFragmentHomeLoanBinding, H
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     /**
      * Delivered on the main thread. Reloads the loan record list after a record changes.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loanRecordUpdate(LoanRecordUpdateEvent event) {
         viewModel.loadLoanRecord();
     }

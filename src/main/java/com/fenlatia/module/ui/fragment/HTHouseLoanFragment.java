@@ -62,19 +62,19 @@ import unnamed.AppUpdateDialog;
 import unnamed.BannerAdHelper;
 import unnamed.BR;
 import unnamed.DensityUtil;
-import unnamed.EventSubscribe;
-import unnamed.IPagerIndicator;
-import unnamed.LogUtils;
+import org.greenrobot.eventbus.Subscribe;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.LprDialog;
 import unnamed.LprRateDialog;
 import unnamed.Navigator;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.OptionPickerDialog2;
 import unnamed.PreferenceHelper;
 import unnamed.PrivacyDialog;
 import unnamed.RateDialog;
-import unnamed.RxBus;
-import unnamed.SelectionListener;
+import org.greenrobot.eventbus.EventBus;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Home screen of the loan calculator. Pickers and rate dialogs are built once in initData and
@@ -157,20 +157,20 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     }
 
     //RxBus
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void choosedYears(CheckedItemData data) {
         viewModel.choosedYears(data);
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void businessChecked(RateCheckData data) {
         LogUtils.i("businessChecked", data.name + "===");
         viewModel.businessChecked(data);
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void customBusinessRate(DecimalInputViewModel.ValueItem data) {
         viewModel.customBusinessRate(data);
     }
@@ -179,13 +179,13 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
      * Percent input from the keyboard goes to the same customBusinessRate method as decimal rate
      * input, by overload.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void customRatePercent(KeyBoardViewModel.LabelValue data) {
         viewModel.customBusinessRate(data);
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showCustomBusiness(DiscountWheelViewModel.WheelItem item) {
         viewModel.showCustomBusiness(item);
     }
@@ -438,7 +438,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         super.onCreate(savedInstanceState);
         // Registration here is paired with unregister in onDestroy, so the @EventSubscribe methods
         // stop receiving after destruction.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         tipDialog = new Dialog(getActivity(), R.style.HT_trans_dialog);
         updateDialog = new AppUpdateDialog(getActivity());
         // The privacy dialog is created once per fragment instance, but its dismiss listener is
@@ -463,7 +463,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The interaction ad from the tip dialog lives until the fragment is destroyed. The banner
         // ad is tied to the view and is freed in onDestroyView.
         if (mTtNativeExpressAd != null) {
@@ -637,12 +637,12 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
             case "UI05":
                 htLayoutAd = binding.layoutUi05.layoutAd;
                 mIndicator =  binding.layoutDefault.indicator;
-                htMainBanner = binding.layoutUi05.mainBanner;
+                htMainBanner = binding.layoutUi05.banner;
                 break;
             case "UI06":
-                htLayoutAd = binding.layoutUi06.layoutAd;
+                htLayoutAd = binding.layoutUi06.adLayout;
                 mIndicator =  binding.layoutDefault.indicator;
-                htMainBanner = binding.layoutUi06.mainBanner;
+                htMainBanner = binding.layoutUi06.banner;
                 break;
             default:
                 htLayoutAd = binding.layoutDefault.layoutAd;
@@ -720,7 +720,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         // Adjust mode with weight 1.0 for every title spreads the three tabs evenly across the
         // width.
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mDataList == null ? 0 : mDataList.size();
@@ -745,7 +745,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(mDataList.get(index));
                 simplePagerTitleView.setTextSize(20);

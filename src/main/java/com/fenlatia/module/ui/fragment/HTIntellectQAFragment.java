@@ -16,9 +16,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.KeyboardHideEvent;
 import unnamed.KeyboardUtils;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.BR;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class HTIntellectQAFragment extends BaseFragment<HtFragmentIntellectQaBinding, HTIntellectQAViewModel> {
 
@@ -48,7 +48,7 @@ public class HTIntellectQAFragment extends BaseFragment<HtFragmentIntellectQaBin
      * Runs on the main thread. Clears the input, hides the keyboard and scrolls the answer list to
      * its last item. qaListView must already have a layout manager.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void hideKeyBoard(KeyboardHideEvent event) {
         binding.userInputView.setText("");
         KeyboardUtils.hideKeyboard(binding.userInputView);
@@ -60,12 +60,12 @@ public class HTIntellectQAFragment extends BaseFragment<HtFragmentIntellectQaBin
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so keyboard-hide events reach this
         // fragment for its whole lifetime.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -36,10 +36,10 @@ import unnamed.AppInfo;
 import unnamed.AppUpdateDialog;
 import unnamed.BR;
 import unnamed.BannerAdHelper;
-import unnamed.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 更多

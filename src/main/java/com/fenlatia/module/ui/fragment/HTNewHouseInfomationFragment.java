@@ -17,9 +17,9 @@ import com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BR;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ExpressDislikeEvent;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 新房
@@ -69,16 +69,16 @@ public class HTNewHouseInfomationFragment extends BaseFragment<HtFragmentNewHous
         super.onCreate(savedInstanceState);
         // Registered in onCreate and unregistered in onDestroy, so dislike events arrive for the
         // fragment's whole life, not only while its view exists.
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoveAd(ExpressDislikeEvent event) {
         // Only events for new-house items are handled; second-house items belong to the other
         // list. Every item whose id matches is a removal target.

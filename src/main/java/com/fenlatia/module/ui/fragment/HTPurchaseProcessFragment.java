@@ -26,10 +26,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.BR;
 import unnamed.DensityUtil;
-import unnamed.IPagerIndicator;
-import unnamed.MagicIndicatorHelper;
-import unnamed.NavigatorAdapter;
-import unnamed.SelectionListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchaseProcessBinding, HTPurchaseProcessViewModel> {
 
@@ -48,7 +48,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
     private void initViewPager(View view) {
         final String[] titles = new String[]{"二手房", "新房"};
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.length;
@@ -67,7 +67,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
             }
 
             @Override
-            public SelectionListener getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 HTScaleTransitionPagerTitleView simplePagerTitleView = new HTScaleTransitionPagerTitleView(context);
                 simplePagerTitleView.setText(titles[index]);
                 simplePagerTitleView.setNormalColor(Color.parseColor("#FF8996A1"));
@@ -99,7 +99,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
         titleContainer.setDividerPadding(DensityUtil.dip2px(getActivity(), 15));
 
         // Keeps the indicator and the pager in step, so swiping moves the highlighted title.
-        MagicIndicatorHelper.bind(binding.purchaseIndicator, binding.purchaseViewPager);
+        ViewPagerHelper.bind(binding.purchaseIndicator, binding.purchaseViewPager);
 
         // Order must match titles: index 0 is the second-hand page and index 1 is the new-house
         // page.

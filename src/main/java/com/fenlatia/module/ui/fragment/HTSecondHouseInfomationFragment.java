@@ -19,10 +19,10 @@ import com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BR;
-import unnamed.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ExpressDislikeEvent;
-import unnamed.LogUtils;
-import unnamed.RxBus;
+import com.blankj.utilcode.util.LogUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 二手房
@@ -80,7 +80,7 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<HtFragmentSeco
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RxBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // Asks the ad SDK to request any permissions it needs, on each creation of this fragment.
         TTAdSdk.getAdManager().requestPermissionIfNecessary(getContext());
     }
@@ -107,10 +107,10 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<HtFragmentSeco
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRemoveAd(ExpressDislikeEvent event) {
         // Only events for second-hand items are handled here; every item whose id matches is a
         // removal target.

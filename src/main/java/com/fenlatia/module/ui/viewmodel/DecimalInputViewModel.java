@@ -15,17 +15,17 @@ import unnamed.FrameViewModel;
  * State for a decimal entry popup: input text, keyboard resize listener and the input filter.
  * popName tags which popup this instance serves.
  */
-public class DecimalInputViewModel extends FrameViewModel {
+public class DecimalInputViewModel extends CustomRateViewModel {
 
     public ObservableField<KeyBoardLayout.OnResizeListener> keyBoardState = new ObservableField<>();
-    public ObservableField<String> inputText = new ObservableField<>();
+    public ObservableField<String> inputText = customRateValue;
     public InputFilter decimalFilter;
 
     private String popName;
 
     public DecimalInputViewModel(@NonNull BaseViewModel baseModel,String popName) {
         super(baseModel);
-        this.decimalFilter = new DecimalInputFilter(true, 2, baseModel.getApplication());
+        this.customRateFilter = this.decimalFilter = new DecimalInputFilter(true, 2, baseModel.getApplication());
         this.popName = popName;
     }
 

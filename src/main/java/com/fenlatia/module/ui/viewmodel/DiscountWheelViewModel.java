@@ -214,12 +214,13 @@ public class DiscountWheelViewModel extends FrameViewModel {
     /**
      * Fields match the arguments of WheelPopupViewModel.OnItemSelectedListener.selected.
      */
-    public static class WheelItem {
+    public static class WheelItem extends CustomRateTypeViewModel.CustomRequest {
         public String label;
         public int index;
         public String suffix;
 
         public WheelItem(String label, int index, String suffix) {
+            super(label, index);
             this.label = label;
             this.index = index;
             this.suffix = suffix;

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.bean.HTInformationBean;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR;
 import unnamed.FlowItemViewModel;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class HT05FlowItemDetailViewModel extends BaseViewModel {
 
@@ -24,10 +24,10 @@ public class HT05FlowItemDetailViewModel extends BaseViewModel {
     /**
      * Every row uses the same layout bound to BR.itemViewModel, whatever its position or item.
      */
-    public ItemBinder<FlowItemViewModel> itemBinding = new ItemBinder<FlowItemViewModel>() {
+    public OnItemBind<FlowItemViewModel> itemBinding = new OnItemBind<FlowItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, FlowItemViewModel anObject) {
-            itemBinding.set(BR.itemViewModel, R$layout.ht05_item_flow_detail);
+            itemBinding.set(BR.itemViewModel, R.layout.ht05_item_flow_detail);
         }
 
     };

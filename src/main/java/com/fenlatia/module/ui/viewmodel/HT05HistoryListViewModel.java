@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.bean.HouseLoanParams;
 import com.fenlatia.module.entity.LoanEntity;
 import com.fenlatia.module.entity.LoanEntity_;
@@ -18,14 +18,14 @@ import io.objectbox.query.QueryBuilder;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.BR;
 import unnamed.BoxStoreHolder;
-import unnamed.Config;
-import unnamed.ItemBinder;
+import com.google.gson.Gson;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.LoanRecordItemViewModel;
 
 public class HT05HistoryListViewModel extends BaseViewModel {
 
     public ObservableList<LoanRecordItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinder<LoanRecordItemViewModel> itemBinding = HT05HistoryListViewModel::bindRecordItem;
+    public OnItemBind<LoanRecordItemViewModel> itemBinding = HT05HistoryListViewModel::bindRecordItem;
 
     public HT05HistoryListViewModel(@NonNull Application application) {
         super(application);
@@ -61,7 +61,7 @@ public class HT05HistoryListViewModel extends BaseViewModel {
             LoanEntity loan = loans.get(i);
 
             itemViewModel.loanType.set(loan.getLoanType());
-            Config config = new Config();
+            Gson config = new Gson();
             itemViewModel.loanParams.set(config.fromJson(loan.getLoanParams(), HouseLoanParams.class));
 
             // Type 0 is commercial, 1 is provident and 2 is combined. Any other value leaves
@@ -105,9 +105,9 @@ public class HT05HistoryListViewModel extends BaseViewModel {
      */
     private static void bindRecordItem(@NonNull ItemBinding itemBinding, int position, LoanRecordItemViewModel item) {
         if (item.isHeader.get()) {
-            itemBinding.set(BR.loanRecordViewModel, R$layout.ht_item_loan_record_header);
+            itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record_header);
         } else {
-            itemBinding.set(BR.loanRecordViewModel, R$layout.ht_item_loan_record);
+            itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record);
         }
     }
 }

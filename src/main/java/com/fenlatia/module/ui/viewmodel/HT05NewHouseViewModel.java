@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.fenlatia.module.R$drawable;
+import com.fenlatia.module.R;
 
 public class HT05NewHouseViewModel extends BaseViewModel {
 
@@ -15,12 +15,12 @@ public class HT05NewHouseViewModel extends BaseViewModel {
      * length and order.
      */
     public int[] stageIcons = {
-            R$drawable.ht05_selector_prepare,
-            R$drawable.ht05_selector_house_selection,
-            R$drawable.ht05_selector_booking_contract,
-            R$drawable.ht05_selector_loan,
-            R$drawable.ht05_selector_house_inspection,
-            R$drawable.ht05_selector_check_out
+            R.drawable.ht05_selector_prepare,
+            R.drawable.ht05_selector_house_selection,
+            R.drawable.ht05_selector_booking_contract,
+            R.drawable.ht05_selector_loan,
+            R.drawable.ht05_selector_house_inspection,
+            R.drawable.ht05_selector_check_out
     };
 
     public HT05NewHouseViewModel(@NonNull Application application) {

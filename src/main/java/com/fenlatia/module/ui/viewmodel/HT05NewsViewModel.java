@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.fenlatia.module.R$layout;
+import com.fenlatia.module.R;
 import com.fenlatia.module.bean.HTHouseNewsBean;
 
 import java.net.URLEncoder;
@@ -32,8 +32,8 @@ import unnamed.BR;
 import unnamed.BannerAdHelper;
 import unnamed.DensityUtil;
 import unnamed.DensityUtils;
-import unnamed.ItemBinder;
-import unnamed.LogUtils;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
 
@@ -44,7 +44,7 @@ public class HT05NewsViewModel extends BaseViewModel {
     public ObservableInt listVisibility = new ObservableInt(View.VISIBLE);
 
     public ObservableList<AppSettings> items = new ObservableArrayList<>();
-    public ItemBinder<AppSettings> itemBinding = (itemBinding, position, item) -> bindNewsItem(itemBinding, position, item);
+    public OnItemBind<AppSettings> itemBinding = (itemBinding, position, item) -> bindNewsItem(itemBinding, position, item);
 
     public ObservableField<Boolean> adLoading = new ObservableField<>(false);
     public List<TTNativeExpressAd> adList = new ArrayList<>();
@@ -155,9 +155,9 @@ public class HT05NewsViewModel extends BaseViewModel {
     private static void bindNewsItem(@NonNull ItemBinding itemBinding, int position, AppSettings item) {
         // Type 0 uses the news layout. Every other type binds the ad layout to BR.adViewModel.
         if (item.itemType.get() == 0) {
-            itemBinding.set(BR.newsViewModel, R$layout.ht05_item_news);
+            itemBinding.set(BR.newsViewModel, R.layout.ht05_item_news);
         } else {
-            itemBinding.set(BR.adViewModel, R$layout.ht_item_ad_large_video05);
+            itemBinding.set(BR.adViewModel, R.layout.ht_item_ad_large_video05);
         }
     }
 

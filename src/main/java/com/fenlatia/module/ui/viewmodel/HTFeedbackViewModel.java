@@ -16,7 +16,7 @@ import unnamed.ApiUrlConfig;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.HttpCallback;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class HTFeedbackViewModel extends BaseViewModel {
     public ObservableField<String> feedbackContent = new ObservableField<>();
@@ -62,6 +62,7 @@ public class HTFeedbackViewModel extends BaseViewModel {
                 .domain(ApiUrlConfig.getInstance().getDomain())
                 .path(ApiUrlConfig.getInstance().getMortgagePath())
                 .method(ApiUrlConfig.getInstance().getUpgradeMethod())
+                .params(params)
                 .lifecycleProvider(getLifecycleProvider())
                 .executeGet(new HttpCallback<HTUpdateNetBean>(getApplication()) {
                     @Override

@@ -12,7 +12,7 @@ import com.fenlatia.module.R;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiUrlConfig;
 import unnamed.BR;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.WebViewModel;
 
 public class HTFindFragmentViewModel extends BaseViewModel {
@@ -22,7 +22,7 @@ public class HTFindFragmentViewModel extends BaseViewModel {
      * Every entry binds the same variable and layout whatever its position, so the list is
      * uniform.
      */
-    public ItemBinder<WebViewModel> itemBinding = new ItemBinder<WebViewModel>() {
+    public OnItemBind<WebViewModel> itemBinding = new OnItemBind<WebViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, WebViewModel item) {
             //设置variableId

@@ -27,13 +27,13 @@ import unnamed.ApiUrlConfig;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BoxStoreHolder;
-import unnamed.Config;
+import com.google.gson.Gson;
 import unnamed.HttpCallback;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.LoanRecordItemViewModel;
 import unnamed.Navigator;
 import unnamed.BR;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class HTHomeLoanViewModel extends BaseViewModel {
 
@@ -57,7 +57,7 @@ public class HTHomeLoanViewModel extends BaseViewModel {
      * Header and ordinary rows share the binding variable and differ only in layout. Which one is
      * used depends on isHeader.
      */
-    public ItemBinder<LoanRecordItemViewModel> recordItemBinding = new ItemBinder<LoanRecordItemViewModel>() {
+    public OnItemBind<LoanRecordItemViewModel> recordItemBinding = new OnItemBind<LoanRecordItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanRecordItemViewModel item) {
             if (item.isHeader.get()) {
@@ -207,7 +207,7 @@ public class HTHomeLoanViewModel extends BaseViewModel {
                 LoanRecordItemViewModel record = new LoanRecordItemViewModel(HTHomeLoanViewModel.this);
                 LoanEntity loanEntity = records.get(i);
                 record.loanType.set(loanEntity.getLoanType());
-                record.loanParams.set(new Config().fromJson(loanEntity.getLoanParams(), HouseLoanParams.class));
+                record.loanParams.set(new Gson().fromJson(loanEntity.getLoanParams(), HouseLoanParams.class));
                 // Types outside 0 to 2 leave loanAmount and loanYears unset for that row.
                 switch (loanEntity.getType()) {
                     case 0:

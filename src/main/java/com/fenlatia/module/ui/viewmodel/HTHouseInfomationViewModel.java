@@ -29,14 +29,14 @@ import unnamed.AdIds;
 import unnamed.BR;
 import unnamed.BannerAdHelper;
 import unnamed.BooleanHolder;
-import unnamed.Config;
+import com.google.gson.Gson;
 import unnamed.DensityUtil;
 import unnamed.DensityUtils;
-import unnamed.ItemBinder;
-import unnamed.LogUtils;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.NativeExpressViewModel;
 import unnamed.PreferenceHelper;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.SecondHouseTitleViewModel;
 
 /**
@@ -92,7 +92,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public List<TTNativeExpressAd> adList = new ArrayList<>();
 
     public ObservableList<SecondHouseTitleViewModel> secondTitleItems = new ObservableArrayList<>();
-    public ItemBinder<SecondHouseTitleViewModel> secondTitleBinding = new ItemBinder<SecondHouseTitleViewModel>() {
+    public OnItemBind<SecondHouseTitleViewModel> secondTitleBinding = new OnItemBind<SecondHouseTitleViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
             binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
@@ -102,7 +102,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public ObservableField<Boolean> adLoading = new ObservableField<>(false);
 
     public ObservableList<NativeExpressViewModel> secondItems = new ObservableArrayList<>();
-    public ItemBinder<NativeExpressViewModel> secondItemBinding = new ItemBinder<NativeExpressViewModel>() {
+    public OnItemBind<NativeExpressViewModel> secondItemBinding = new OnItemBind<NativeExpressViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
             // Row types are 0 for an article or subtitle, 4 for an ad and 6 for the header image.
@@ -126,11 +126,15 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             }
         }
     };
+    public ObservableList<SecondHouseTitleViewModel> htSecondTitleList = secondTitleItems;
+    public ObservableList<NativeExpressViewModel> htSecondList = secondItems;
+    public OnItemBind<SecondHouseTitleViewModel> itemViewAdapterSecondTitle = secondTitleBinding;
+    public OnItemBind<NativeExpressViewModel> itemViewAdapterSecondHouseView = secondItemBinding;
 
 
     /*********************** 新房开始 ****************************/
     public ObservableList<SecondHouseTitleViewModel> newTitleItems = new ObservableArrayList<>();
-    public ItemBinder<SecondHouseTitleViewModel> newTitleBinding = new ItemBinder<SecondHouseTitleViewModel>() {
+    public OnItemBind<SecondHouseTitleViewModel> newTitleBinding = new OnItemBind<SecondHouseTitleViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
             binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
@@ -138,7 +142,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     };
 
     public ObservableList<NativeExpressViewModel> newItems = new ObservableArrayList<>();
-    public ItemBinder<NativeExpressViewModel> newItemBinding = new ItemBinder<NativeExpressViewModel>() {
+    public OnItemBind<NativeExpressViewModel> newItemBinding = new OnItemBind<NativeExpressViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
             switch (item.itemType.get()) {
@@ -286,7 +290,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HTInformationBean menuData = new Config().fromJson(builder + "", HTInformationBean.class);
+        HTInformationBean menuData = new Gson().fromJson(builder + "", HTInformationBean.class);
         return menuData;
     }
 
@@ -357,7 +361,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         if (isSecond) {
             // Selecting the current tab again is a no-op and does not reload the list.
             if (titleIndex != secondTabIndex.get()) {
-                RxBus.getDefault().post(new BooleanHolder(isSecond));
+                EventBus.getDefault().post(new BooleanHolder(isSecond));
                 showLoading();
                 // The old tab is deselected using the index before it is overwritten. Swapping
                 // these two steps would deselect the wrong item.
@@ -376,7 +380,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
 
             if (titleIndex != newTabIndex.get()) {
                 showLoading();
-                RxBus.getDefault().post(new BooleanHolder(isSecond));
+                EventBus.getDefault().post(new BooleanHolder(isSecond));
                 newTitleItems.get(newTabIndex.get()).selected.set(false);
                 newTitleItems.get(titleIndex).selected.set(true);
                 newHeaderImage.set(newTitleBgIcons[titleIndex]);

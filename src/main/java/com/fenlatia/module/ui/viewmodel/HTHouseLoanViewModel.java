@@ -54,14 +54,14 @@ import unnamed.ChannelInfo;
 import unnamed.DecimalInputFilter;
 import unnamed.DensityUtils;
 import unnamed.HttpCallback;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.LoanRecordUpdateEvent;
 import unnamed.Navigator;
 import unnamed.OptionPickerDialog2;
 import unnamed.PreferenceHelper;
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import unnamed.BR;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * View model for the mortgage calculator screen. It holds the inputs for business, provident and
@@ -202,8 +202,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public ObservableBoolean isBusinessLoanType = new ObservableBoolean();
     public ObservableBoolean isProvidentLoanType = new ObservableBoolean();
     public ObservableBoolean isMixLoanType = new ObservableBoolean();
+    public ObservableBoolean businessRadioChecked = isBusinessLoanType, providentRadioChecked = isProvidentLoanType, mixRadioChecked = isMixLoanType;
 
     public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
+    public ObservableInt isShowAd = bannerVisibility;
 
     private DecimalFormat moneyFormat = new DecimalFormat("#0.00");
 
@@ -351,8 +353,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public MutableLiveData<Integer> menuEvent = new MutableLiveData<>();
 
     public ObservableList<HTLoanResultViewModel> resultItems = new ObservableArrayList<>();
+    public ObservableList<HTLoanResultViewModel> resultData = resultItems, result = resultItems;
 
-    public ItemBinder<HTLoanResultViewModel> resultItemBinding = new ItemBinder<HTLoanResultViewModel>() {
+    public OnItemBind<HTLoanResultViewModel> resultItemBinding = new OnItemBind<HTLoanResultViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HTLoanResultViewModel itemViewModel) {
             // The layout is chosen per bind from the stored UI type. Anything other than UI02 or
@@ -992,7 +995,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 // chosen text loses its "%" and is posted on RxBus, tagged with the pop name that
                 // customBusinessRate(ValueItem) switches on.
                 DecimalInputViewModel.ValueItem valueItem = new DecimalInputViewModel.ValueItem("businessPop", Double.valueOf(value.replace("%", "")));
-                RxBus.getDefault().post(valueItem);
+                EventBus.getDefault().post(valueItem);
             });
         }
         businessRateDialog.show(businessRateText.get());
@@ -1003,7 +1006,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             mixBusinessRateDialog = new HT05RateDialog(v.getContext(), true);
             mixBusinessRateDialog.setOnCallbackListener(value -> {
                 DecimalInputViewModel.ValueItem valueItem = new DecimalInputViewModel.ValueItem("mixBusinessPop", Double.valueOf(value.replace("%", "")));
-                RxBus.getDefault().post(valueItem);
+                EventBus.getDefault().post(valueItem);
             });
         }
         mixBusinessRateDialog.show(mixBusinessRateText.get());
@@ -1014,7 +1017,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             mixProvidentRateDialog = new HT05RateDialog(v.getContext(), false);
             mixProvidentRateDialog.setOnCallbackListener(value -> {
                 DecimalInputViewModel.ValueItem valueItem = new DecimalInputViewModel.ValueItem("mixProvidentPop", Double.valueOf(value.replace("%", "")));
-                RxBus.getDefault().post(valueItem);
+                EventBus.getDefault().post(valueItem);
             });
         }
         mixProvidentRateDialog.show(mixProvidentRateText.get());
@@ -1026,7 +1029,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             providentRateDialog = new HT05RateDialog(v.getContext(), false);
             providentRateDialog.setOnCallbackListener(value -> {
                 DecimalInputViewModel.ValueItem valueItem = new DecimalInputViewModel.ValueItem("providentPop", Double.valueOf(value.replace("%", "")));
-                RxBus.getDefault().post(valueItem);
+                EventBus.getDefault().post(valueItem);
             });
         }
         providentRateDialog.show(providentRateText.get());
@@ -2276,7 +2279,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         box.put(loanEntity);
         // Saved and announced before the detail screen opens, so history listeners see the new
         // record.
-        RxBus.getDefault().post(new LoanRecordUpdateEvent());
+        EventBus.getDefault().post(new LoanRecordUpdateEvent());
 
         Intent intent = new Intent();
         intent.setClass(ChannelInfo.getContext(), HTHouseLoanDetailResultActivity.class);

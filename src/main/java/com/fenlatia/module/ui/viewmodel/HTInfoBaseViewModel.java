@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BR;
-import unnamed.Config;
-import unnamed.ItemBinder;
+import com.google.gson.Gson;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.NativeExpressViewModel;
 
 /**
@@ -37,7 +37,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
 
 
     public ObservableList<NativeExpressViewModel> items = new ObservableArrayList<>();
-    public ItemBinder<NativeExpressViewModel> itemBinding = new ItemBinder<NativeExpressViewModel>() {
+    public OnItemBind<NativeExpressViewModel> itemBinding = new OnItemBind<NativeExpressViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
             binding.set(BR.processItem, R.layout.ht_item_purchase_process);
@@ -97,7 +97,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HTInformationBean menuData = new Config().fromJson(builder + "", HTInformationBean.class);
+        HTInformationBean menuData = new Gson().fromJson(builder + "", HTInformationBean.class);
         return menuData;
     }
 

@@ -29,12 +29,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.AdIds;
 import unnamed.BannerAdHelper;
 import unnamed.BR;
-import unnamed.Config;
+import com.google.gson.Gson;
 import unnamed.DensityUtils;
 import unnamed.DensityUtil;
 import unnamed.InfoItemViewModel;
-import unnamed.ItemBinder;
-import unnamed.LogUtils;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+import com.blankj.utilcode.util.LogUtils;
 import unnamed.PreferenceHelper;
 
 /**
@@ -43,7 +43,7 @@ import unnamed.PreferenceHelper;
 public class HTInfoViewModel extends BaseViewModel {
 
     public ObservableList<InfoItemViewModel> infoItems = new ObservableArrayList<>();
-    public ItemBinder<InfoItemViewModel> infoItemBinding = new ItemBinder<InfoItemViewModel>() {
+    public OnItemBind<InfoItemViewModel> infoItemBinding = new OnItemBind<InfoItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, InfoItemViewModel item) {
             int viewType = item.viewType.get();
@@ -136,7 +136,7 @@ public class HTInfoViewModel extends BaseViewModel {
         }
         String json_address = stringBuilder.toString();
         //解析json对象
-        return new Config().fromJson(json_address + "", HTInfoBean.class);
+        return new Gson().fromJson(json_address + "", HTInfoBean.class);
     }
 
     public void loadAdList(FragmentActivity activity) {

@@ -26,12 +26,12 @@ import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.BR;
 import unnamed.ChatMessage;
-import unnamed.Config;
-import unnamed.ItemBinder;
+import com.google.gson.Gson;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.KeyboardHideEvent;
 import unnamed.MenuItem2;
-import unnamed.RxBus;
-import unnamed.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Helper chat that matches a typed question against article titles bundled in two JSON assets.
@@ -40,13 +40,13 @@ public class HTIntellectQAViewModel extends BaseViewModel {
 
     public ObservableList<ChatMessage> messages = new ObservableArrayList<>();
     public ObservableList<MenuItem2> menuItems = new ObservableArrayList<>();
-    public ItemBinder<MenuItem2> menuItemBinding = new ItemBinder<MenuItem2>() {
+    public OnItemBind<MenuItem2> menuItemBinding = new OnItemBind<MenuItem2>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MenuItem2 item) {
             itemBinding.set(BR.loanInfoItem, R.layout.ht_item_loan_info);
         }
     };
-    public ItemBinder<ChatMessage> messageItemBinding = new ItemBinder<ChatMessage>() {
+    public OnItemBind<ChatMessage> messageItemBinding = new OnItemBind<ChatMessage>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ChatMessage item) {
             // Questions and answers use separate layouts under the same binding variable.
@@ -66,6 +66,11 @@ public class HTIntellectQAViewModel extends BaseViewModel {
 
     //用户输入的文本
     public ObservableField<String> inputText = new ObservableField<>();
+    public ObservableList<ChatMessage> qaList = messages;
+    public ObservableList<MenuItem2> loanList = menuItems;
+    public ObservableField<String> userInput = inputText;
+    public OnItemBind<ChatMessage> qaListItemBinding = messageItemBinding;
+    public OnItemBind<MenuItem2> loanListItemBinding = menuItemBinding;
 
     public BindingCommand sendCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -123,7 +128,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         }
         String json_address = stringBuilder.toString();
         //解析json对象
-        return new Config().fromJson(json_address + "", HTInformationBean.class);
+        return new Gson().fromJson(json_address + "", HTInformationBean.class);
     }
 
     /**
@@ -175,7 +180,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         }
         messages.add(chatMessage2);
         // Posted only after both messages are in the list.
-        RxBus.getDefault().post(new KeyboardHideEvent());
+        EventBus.getDefault().post(new KeyboardHideEvent());
     }
 
     @Override

@@ -22,6 +22,8 @@ public class HTLoanResultViewModel extends BaseViewModel {
     public ObservableField<String> totalInterest = new ObservableField<>();//支付利息总额
     public ObservableInt loanType = new ObservableInt();//贷款类型
     public ObservableInt resultVisibility = new ObservableInt();//结果可见性
+    public ObservableField<String> rateValue = loanAmount, moneyValue = loanPeriod, payUnit = totalInterest, otherValue = interestRate, otherValueInt = monthlyPayment;
+    public ObservableInt progressInterest = loanType, progressMoney = resultVisibility;
 
     public HTLoanResultViewModel(@NonNull Application application) {
         super(application);

@@ -29,7 +29,7 @@ import unnamed.ApiUrlConfig;
 import unnamed.AppInfo;
 import unnamed.BR;
 import unnamed.HttpCallback;
-import unnamed.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
 import unnamed.WebViewModel;
@@ -60,7 +60,7 @@ public class HTMoreViewModel extends BaseViewModel {
 
     //菜单列表
     public ObservableList<WebViewModel> menuItems = new ObservableArrayList<>();
-    public ItemBinder<WebViewModel> menuItemBinding = new ItemBinder<WebViewModel>() {
+    public OnItemBind<WebViewModel> menuItemBinding = new OnItemBind<WebViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, WebViewModel item) {
             // The preference is read on every bind, so a changed HTUI_TYPE affects rows bound

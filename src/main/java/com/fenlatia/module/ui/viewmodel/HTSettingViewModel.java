@@ -161,4 +161,15 @@ public class HTSettingViewModel extends BaseViewModel {
             Navigator.navigationURL("/mortgage/feedback");
         }
     });
+
+    public ObservableField<String> versionName = versionText;
+    public BindingCommand faqClickCommand = rateQueryCommand;
+    public BindingCommand lpr4ClickCommand = lprCommand;
+    public BindingCommand loanQuotationClickCommand = loanRateCommand;
+    public BindingCommand cloudCheckUpdateCommand = checkUpdateCommand;
+    public BindingCommand openUserServiceProtocolClickCommand = userServiceCommand;
+    public BindingCommand openUserPrivateAgreementClickCommand = privacyCommand;
+    public BindingCommand openInfoCollectAgreementClickCommand = userInfoCollectCommand;
+    public BindingCommand openInfoShareAgreementClickCommand = infoShareCommand;
+    public BindingCommand item10ClickCommand = feedbackCommand;
 }

@@ -15,10 +15,10 @@ import java.util.TimerTask;
 
 import unnamed.FrameViewModel;
 
-public class KeyBoardViewModel extends FrameViewModel {
+public class KeyBoardViewModel extends CustomPercentRateViewModel {
 
     public ObservableField<KeyBoardLayout.OnResizeListener> keyBoardState = new ObservableField<>();
-    public ObservableField<String> inputText = new ObservableField<>();
+    public ObservableField<String> inputText = customRateValue;
 
 
     public KeyBoardViewModel(@NonNull BaseViewModel baseModel) {

@@ -26,9 +26,9 @@ import com.fenlatia.module.ui.viewmodel.KeyBoardViewModel;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import unnamed.BR;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 自定义折扣弹窗
@@ -154,7 +154,7 @@ public class CustomPercentDialog extends Dialog {
             // Tagged with this dialog's popName field, which setmPopName can change between
             // showings.
             KeyBoardViewModel.LabelValue item=new KeyBoardViewModel.LabelValue(popName,Double.valueOf(viewModel.inputText.get()));
-            RxBus.getDefault().post(item);
+            EventBus.getDefault().post(item);
         }
     }
 

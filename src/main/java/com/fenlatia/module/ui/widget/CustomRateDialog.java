@@ -26,9 +26,9 @@ import com.fenlatia.module.ui.viewmodel.DecimalInputViewModel;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import unnamed.BR;
-import unnamed.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 自定义利率弹窗
@@ -152,7 +152,7 @@ public class CustomRateDialog extends Dialog {
             // Tagged with the view model's current pop name, which setPopName can change between
             // showings.
             DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getmPopName(),Double.valueOf(viewModel.inputText.get()));
-            RxBus.getDefault().post(item);
+            EventBus.getDefault().post(item);
         }
     }
 

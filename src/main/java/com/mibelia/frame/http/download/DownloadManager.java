@@ -12,12 +12,12 @@ import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 import unnamed.ApiConfig;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.DownloadCallback;
 import unnamed.DownloadSubscriber;
-import unnamed.IoSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.LogInterceptor;
-import unnamed.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 下载
@@ -58,15 +58,15 @@ public class DownloadManager {
     public void load(String url, final DownloadCallback callBack) {
         final DownloadService service = retrofit.create(DownloadService.class);
         service.download(url)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(IoSchedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         callBack.saveFile(responseBody);
                     }
                 })
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadSubscriber(callBack));
     }
 
@@ -74,6 +74,6 @@ public class DownloadManager {
     private interface DownloadService {
         @Streaming
         @GET
-        io.reactivex.rxjava3.core.a<ResponseBody> download(@Url String url);
+        io.reactivex.rxjava3.core.Observable<ResponseBody> download(@Url String url);
     }
 }

@@ -1,0 +1,21 @@
+package com.fenlatia.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.AppSettings;
+
+public abstract class Ht05ItemNewsBinding extends ViewDataBinding {
+  @Bindable
+  protected AppSettings newsViewModel;
+
+  protected Ht05ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setNewsViewModel(@Nullable AppSettings newsViewModel);
+}

@@ -1,0 +1,375 @@
+package com.fenlatia.module.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.BR;
+
+public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding implements unnamed.ClickCallback.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1,
+            new String[] {"ht_business_loan_layout", "ht_provident_loan_layout", "ht_mix_loan_layout"},
+            new int[] {2, 3, 4},
+            new int[] {com.fenlatia.module.R.layout.ht_business_loan_layout,
+                com.fenlatia.module.R.layout.ht_provident_loan_layout,
+                com.fenlatia.module.R.layout.ht_mix_loan_layout});
+        sIncludes.setIncludes(12,
+            new String[] {"ht_business_loan_benxi_layout_ui4", "ht_business_loan_benji_layout_ui4"},
+            new int[] {13, 14},
+            new int[] {com.fenlatia.module.R.layout.ht_business_loan_benxi_layout_ui4,
+                com.fenlatia.module.R.layout.ht_business_loan_benji_layout_ui4});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final com.fenlatia.module.databinding.HtBusinessLoanLayoutBinding mboundView2;
+    @NonNull
+    private final com.fenlatia.module.databinding.HtProvidentLoanLayoutBinding mboundView3;
+    @NonNull
+    private final com.fenlatia.module.databinding.HtMixLoanLayoutBinding mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
+    @NonNull
+    private final com.fenlatia.module.databinding.HtBusinessLoanBenxiLayoutUi4Binding mboundView13;
+    @NonNull
+    private final com.fenlatia.module.databinding.HtBusinessLoanBenjiLayoutUi4Binding mboundView14;
+    // callbacks
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // listeners
+    private OnClickListenerImpl mQOnClickShowRepayWayAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mQCalculateResultAndroidViewViewOnClickListener;
+
+    public HtActivityHouseLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private HtActivityHouseLoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.fenlatia.module.databinding.HtBusinessLoanLayoutBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
+        this.mboundView3 = (com.fenlatia.module.databinding.HtProvidentLoanLayoutBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        this.mboundView4 = (com.fenlatia.module.databinding.HtMixLoanLayoutBinding) bindings[4];
+        setContainedBinding(this.mboundView4);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (com.fenlatia.module.databinding.HtBusinessLoanBenxiLayoutUi4Binding) bindings[13];
+        setContainedBinding(this.mboundView13);
+        this.mboundView14 = (com.fenlatia.module.databinding.HtBusinessLoanBenjiLayoutUi4Binding) bindings[14];
+        setContainedBinding(this.mboundView14);
+        setRootTag(root);
+        mCallback1 = new unnamed.ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        mboundView2.invalidateAll();
+        mboundView3.invalidateAll();
+        mboundView4.invalidateAll();
+        mboundView13.invalidateAll();
+        mboundView14.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView3.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView4.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView13.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView14.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.q == variableId) {
+            setQ((com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setQ(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel Q) {
+        this.q = Q;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.q);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+        mboundView4.setLifecycleOwner(lifecycleOwner);
+        mboundView13.setLifecycleOwner(lifecycleOwner);
+        mboundView14.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeQStartMonthText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeQRepayMode((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 2 :
+                return onChangeQLprTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeQHasResult((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeQStartMonthText(androidx.databinding.ObservableField<java.lang.String> QStartMonthText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeQRepayMode(androidx.databinding.ObservableField<java.lang.Integer> QRepayMode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeQLprTipText(androidx.databinding.ObservableField<java.lang.String> QLprTipText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeQHasResult(androidx.databinding.ObservableBoolean QHasResult, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel q = this.q;
+        androidx.databinding.ObservableField<java.lang.String> qStartMonthText = null;
+        java.lang.String qStartMonthTextGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> qRepayMode = null;
+        java.lang.Integer qRepayModeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> qLprTipText = null;
+        java.lang.String qLprTipTextGet = null;
+        androidx.databinding.ObservableBoolean qHasResult = null;
+        boolean qHasResultGet = false;
+        OnClickListenerImpl qOnClickShowRepayWayAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 qCalculateResultAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+                if (q != null) {
+                    // read q.startMonthText
+                    qStartMonthText = q.startMonthText;
+                }
+                updateRegistration(0, qStartMonthText);
+                if (qStartMonthText != null) {
+                    // read q.startMonthText.get()
+                    qStartMonthTextGet = qStartMonthText.get();
+                }
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+                if (q != null) {
+                    // read q.repayMode
+                    qRepayMode = q.repayMode;
+                }
+                updateRegistration(1, qRepayMode);
+                if (qRepayMode != null) {
+                    // read q.repayMode.get()
+                    qRepayModeGet = qRepayMode.get();
+                }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+                if (q != null) {
+                    // read q.lprTipText
+                    qLprTipText = q.lprTipText;
+                }
+                updateRegistration(2, qLprTipText);
+                if (qLprTipText != null) {
+                    // read q.lprTipText.get()
+                    qLprTipTextGet = qLprTipText.get();
+                }
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+                if (q != null) {
+                    // read q.hasResult
+                    qHasResult = q.hasResult;
+                }
+                updateRegistration(3, qHasResult);
+                if (qHasResult != null) {
+                    // read q.hasResult.get()
+                    qHasResultGet = qHasResult.get();
+                }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+                if (q != null) {
+                    // read q::onClickShowRepayWay
+                    qOnClickShowRepayWayAndroidViewViewOnClickListener = (((mQOnClickShowRepayWayAndroidViewViewOnClickListener == null) ? (mQOnClickShowRepayWayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mQOnClickShowRepayWayAndroidViewViewOnClickListener).setValue(q));
+                    // read q::calculateResult
+                    qCalculateResultAndroidViewViewOnClickListener = (((mQCalculateResultAndroidViewViewOnClickListener == null) ? (mQCalculateResultAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mQCalculateResultAndroidViewViewOnClickListener).setValue(q));
+                }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.mboundView2.setHouseLoanVM(q);
+            this.mboundView3.setHouseLoanVM(q);
+            this.mboundView4.setHouseLoanVM(q);
+            this.mboundView7.setOnClickListener(qOnClickShowRepayWayAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(qCalculateResultAndroidViewViewOnClickListener);
+            this.mboundView13.setHouseLoanVM(q);
+            this.mboundView14.setHouseLoanVM(q);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, qStartMonthTextGet);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            this.mboundView8.setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView9.setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView13.getRoot().setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView14.getRoot().setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, qLprTipTextGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.mboundView12.setVisibility(qHasResultGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        executeBindingsOn(mboundView2);
+        executeBindingsOn(mboundView3);
+        executeBindingsOn(mboundView4);
+        executeBindingsOn(mboundView13);
+        executeBindingsOn(mboundView14);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel q = this.q;
+                if (q != null) {
+                    q.selectTimeFirst();
+                }
+                break;
+            }
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel value;
+        public OnClickListenerImpl setValue(com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickShowRepayWay(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel value;
+        public OnClickListenerImpl1 setValue(com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.calculateResult(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

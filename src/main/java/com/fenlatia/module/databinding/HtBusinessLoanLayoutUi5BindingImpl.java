@@ -1,0 +1,391 @@
+package com.fenlatia.module.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.BR;
+
+/**
+ * UI05 business-loan inputs: amounts flow both ways, rates open the HT05 rate dialogs and the
+ * repayment way opens its picker. The whole layout shows only while loanType is 0.
+ */
+public class HtBusinessLoanLayoutUi5BindingImpl extends HtBusinessLoanLayoutUi5Binding implements unnamed.ClickCallback.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // callbacks
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // Writes the typed text back into houseLoanVM.businessAmountInput
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = HtBusinessLoanLayoutUi5BindingImpl.this.houseLoanVM;
+
+            // With no view model or no field the typed text is not stored.
+            if (houseLoanVM != null) {
+                androidx.databinding.ObservableField<java.lang.String> houseLoanVMBusinessAmountInput = houseLoanVM.businessAmountInput;
+                if (houseLoanVMBusinessAmountInput != null) {
+                    houseLoanVMBusinessAmountInput.set(callbackArg_0);
+                }
+            }
+        }
+    };
+
+    // Dirty bits: 0x1 houseLoanVM.loanType, 0x2 houseLoanVM.businessAmountInput, 0x4 houseLoanVM.businessTermName, 0x8 houseLoanVM.businessRateText, 0x10 houseLoanVM.repayMode, 0x20 houseLoanVM, 0x40 initial binding
+    private long mDirtyFlags = -1L;
+
+    public HtBusinessLoanLayoutUi5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private HtBusinessLoanLayoutUi5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new unnamed.ClickCallback(this, 1);
+        mCallback2 = new unnamed.ClickCallback(this, 2);
+        mCallback3 = new unnamed.ClickCallback(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.houseLoanVM == variableId) {
+            setHouseLoanVM((com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHouseLoanVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel HouseLoanVM) {
+        this.houseLoanVM = HouseLoanVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.houseLoanVM);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHouseLoanVMLoanType((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeHouseLoanVMBusinessAmountInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeHouseLoanVMBusinessTermName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeHouseLoanVMBusinessRateText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeHouseLoanVMRepayMode((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHouseLoanVMLoanType(androidx.databinding.ObservableInt HouseLoanVMLoanType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHouseLoanVMBusinessAmountInput(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMBusinessAmountInput, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHouseLoanVMBusinessTermName(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMBusinessTermName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHouseLoanVMBusinessRateText(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMBusinessRateText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHouseLoanVMRepayMode(androidx.databinding.ObservableField<java.lang.Integer> HouseLoanVMRepayMode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+        androidx.databinding.ObservableInt houseLoanVMLoanType = null;
+        int houseLoanVMLoanTypeGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> houseLoanVMBusinessAmountInput = null;
+        java.lang.String houseLoanVMBusinessAmountInputGet = null;
+        unnamed.DecimalInputFilter houseLoanVMBusinessInputFilter = null;
+        android.text.TextWatcher houseLoanVMAmountWatcher = null;
+        androidx.databinding.ObservableField<java.lang.String> houseLoanVMBusinessTermName = null;
+        java.lang.String houseLoanVMBusinessTermNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> houseLoanVMBusinessRateText = null;
+        java.lang.String houseLoanVMBusinessRateTextGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> houseLoanVMRepayMode = null;
+        java.lang.Integer houseLoanVMRepayModeGet = null;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.loanType
+                    houseLoanVMLoanType = houseLoanVM.loanType;
+                }
+                updateRegistration(0, houseLoanVMLoanType);
+
+                if (houseLoanVMLoanType != null) {
+                    // read houseLoanVM.loanType.get()
+                    houseLoanVMLoanTypeGet = houseLoanVMLoanType.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x62L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.businessAmountInput
+                    houseLoanVMBusinessAmountInput = houseLoanVM.businessAmountInput;
+                }
+                updateRegistration(1, houseLoanVMBusinessAmountInput);
+
+                if (houseLoanVMBusinessAmountInput != null) {
+                    // read houseLoanVM.businessAmountInput.get()
+                    houseLoanVMBusinessAmountInputGet = houseLoanVMBusinessAmountInput.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.businessInputFilter
+                    houseLoanVMBusinessInputFilter = houseLoanVM.businessInputFilter;
+                }
+            }
+
+            if ((dirtyFlags & 0x60L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.amountWatcher
+                    houseLoanVMAmountWatcher = houseLoanVM.amountWatcher;
+                }
+            }
+
+            if ((dirtyFlags & 0x64L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.businessTermName
+                    houseLoanVMBusinessTermName = houseLoanVM.businessTermName;
+                }
+                updateRegistration(2, houseLoanVMBusinessTermName);
+
+                if (houseLoanVMBusinessTermName != null) {
+                    // read houseLoanVM.businessTermName.get()
+                    houseLoanVMBusinessTermNameGet = houseLoanVMBusinessTermName.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.businessRateText
+                    houseLoanVMBusinessRateText = houseLoanVM.businessRateText;
+                }
+                updateRegistration(3, houseLoanVMBusinessRateText);
+
+                if (houseLoanVMBusinessRateText != null) {
+                    // read houseLoanVM.businessRateText.get()
+                    houseLoanVMBusinessRateTextGet = houseLoanVMBusinessRateText.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.repayMode
+                    houseLoanVMRepayMode = houseLoanVM.repayMode;
+                }
+                updateRegistration(4, houseLoanVMRepayMode);
+
+                if (houseLoanVMRepayMode != null) {
+                    // read houseLoanVM.repayMode.get()
+                    houseLoanVMRepayModeGet = houseLoanVMRepayMode.get();
+                }
+            }
+
+        }
+        // batch finished
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            this.mboundView0.setVisibility((houseLoanVMLoanTypeGet == 0) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, houseLoanVMBusinessAmountInputGet);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            if (houseLoanVMBusinessInputFilter != null) {
+                unnamed.BindingAdapters.setInputFilters(this.mboundView1, houseLoanVMBusinessInputFilter);
+            }
+            if (houseLoanVMAmountWatcher != null) {
+                this.mboundView1.addTextChangedListener(houseLoanVMAmountWatcher);
+            }
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, houseLoanVMBusinessTermNameGet);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, houseLoanVMBusinessRateTextGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ((houseLoanVMRepayModeGet != null) && (houseLoanVMRepayModeGet == 0)) ? "等额本金" : "等额本息");
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            // Click listeners are attached once, on the full pass.
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            // The watchers are attached after the first setText, so the initial text does not flow back.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+
+                // With no view model the click does nothing.
+                if ((houseLoanVM) != (null)) {
+                    houseLoanVM.showYearsBottomPop(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+
+                // With no view model the click does nothing.
+                if ((houseLoanVM) != (null)) {
+                    houseLoanVM.onClickShowBusinessRate(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+
+                // With no view model the click does nothing.
+                if ((houseLoanVM) != (null)) {
+                    houseLoanVM.onClickShowRepayWay(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.fenlatia.module.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.BR;
+
+public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
+    public HtFragmentBaseInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private HtFragmentBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.INFO_BASE == variableId) {
+            setINFOBASE((com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setINFOBASE(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel INFOBASE) {
+        this.INFO_BASE = INFOBASE;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.INFO_BASE);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeINFO_BASEItems((androidx.databinding.ObservableList<unnamed.NativeExpressViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeINFO_BASEItems(androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> INFO_BASEItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel INFO_BASE = this.INFO_BASE;
+        androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> INFO_BASEItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NativeExpressViewModel> INFO_BASEItemBinding = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (INFO_BASE != null) {
+                    // read INFO_BASE.items
+                    INFO_BASEItems = INFO_BASE.items;
+                }
+                updateRegistration(0, INFO_BASEItems);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (INFO_BASE != null) {
+                    // read INFO_BASE.itemBinding
+                    INFO_BASEItemBinding = INFO_BASE.itemBinding;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(INFO_BASEItemBinding), INFO_BASEItems, null, null, null, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,131 @@
+package com.fenlatia.module.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.BR;
+
+public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
+    public HtFragmentInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private HtFragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.INFO == variableId) {
+            setINFO((com.fenlatia.module.ui.viewmodel.HTInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setINFO(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoViewModel INFO) {
+        this.INFO = INFO;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.INFO);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeINFOInfoItems((androidx.databinding.ObservableList<unnamed.InfoItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeINFOInfoItems(androidx.databinding.ObservableList<unnamed.InfoItemViewModel> INFOInfoItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenlatia.module.ui.viewmodel.HTInfoViewModel INFO = this.INFO;
+        androidx.databinding.ObservableList<unnamed.InfoItemViewModel> INFOInfoItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.InfoItemViewModel> INFOInfoItemBinding = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (INFO != null) {
+                    // read INFO.infoItems
+                    INFOInfoItems = INFO.infoItems;
+                }
+                updateRegistration(0, INFOInfoItems);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (INFO != null) {
+                    // read INFO.infoItemBinding
+                    INFOInfoItemBinding = INFO.infoItemBinding;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(INFOInfoItemBinding), INFOInfoItems, null, null, null, null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

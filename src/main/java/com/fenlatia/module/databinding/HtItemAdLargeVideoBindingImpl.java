@@ -1,0 +1,134 @@
+package com.fenlatia.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.BR;
+import unnamed.NativeExpressViewModel;
+
+/**
+ * Binds ht_item_ad_large_video: the express ad of adItem is shown in the root FrameLayout.
+ */
+public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    /* dirty flags
+        0x1L: adItem.ad
+        0x2L: adItem
+        0x4L: rebind all
+    */
+    private long mDirtyFlags = -1L;
+
+    public HtItemAdLargeVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private HtItemAdLargeVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.adItem == variableId) {
+            setAdItem((NativeExpressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAdItem(@Nullable NativeExpressViewModel AdItem) {
+        this.mAdItem = AdItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.adItem);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAdItemAd((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAdItemAd(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> AdItemAd, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bytedance.sdk.openadsdk.TTNativeExpressAd adItemAdGet = null;
+        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adItemAd = null;
+        NativeExpressViewModel adItem = mAdItem;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (adItem != null) {
+                        // read adItem.ad
+                        adItemAd = adItem.ad;
+                    }
+                    updateRegistration(0, adItemAd);
+
+                    if (adItemAd != null) {
+                        // read adItem.ad.get()
+                        adItemAdGet = adItemAd.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            unnamed.BindingAdapters.bindNativeExpressAD(this.mboundView0, adItemAdGet, adItem);
+        }
+    }
+}

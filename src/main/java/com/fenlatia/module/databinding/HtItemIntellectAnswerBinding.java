@@ -1,0 +1,24 @@
+package com.fenlatia.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.ChatMessage;
+
+/**
+ * Abstract binding for ht_item_intellect_answer: an answer bubble with its two links, driven by
+ * intellectItem.
+ */
+public abstract class HtItemIntellectAnswerBinding extends ViewDataBinding {
+  @Bindable
+  protected ChatMessage mIntellectItem;
+
+  protected HtItemIntellectAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setIntellectItem(@Nullable ChatMessage intellectItem);
+}

@@ -1,0 +1,24 @@
+package com.fenlatia.module.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.MenuItem2;
+
+/**
+ * Abstract binding for ht_item_loan_info: a quick topic chip of the Q&A screen, driven by
+ * loanInfoItem.
+ */
+public abstract class HtItemLoanInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected MenuItem2 mLoanInfoItem;
+
+  protected HtItemLoanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLoanInfoItem(@Nullable MenuItem2 loanInfoItem);
+}

@@ -1,0 +1,7 @@
+package com.mibelia.frame.http;
+
+/**
+ * The request builder under its short name.
+ */
+public class RequestBuilder extends RequestHelper.RequestBuilder {
+}

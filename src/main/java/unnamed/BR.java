@@ -1,0 +1,175 @@
+package unnamed;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int all = 0;
+
+  public static final int value = 0;
+
+  public static final int adVideoVM = 1;
+
+  public static final int baseWebVM = 2;
+
+  public static final int customPercentRateVM = 3;
+
+  public static final int keyBoardViewModel = 3;
+
+  public static final int customRateVM = 4;
+
+  public static final int decimalInputViewModel = 4;
+
+  public static final int dialogVm = 5;
+
+  public static final int feedBackVm = 6;
+
+  public static final int fgcontainerVM = 7;
+
+  public static final int findVm = 8;
+
+  public static final int hT05FlowDetailItemViewModel = 9;
+
+  public static final int hT05FlowItemDetailViewModel = 10;
+
+  public static final int hT05FlowItemViewModel = 11;
+
+  public static final int hT05HomeLoanViewModel = 12;
+
+  public static final int hT05NewHouseViewModel = 13;
+
+  public static final int hT05NewsItemViewModel = 14;
+
+  public static final int hT05NewsViewModel = 15;
+
+  public static final int hT05SecondHouseViewModel = 16;
+
+  public static final int headerVm = 17;
+
+  public static final int headerViewModel = 17;
+
+  public static final int houseLoanVM = 18;
+
+  public static final int htBaseInfoVM = 19;
+
+  public static final int htHeaderImage = 20;
+
+  public static final int htHomeLoanVM = 21;
+
+  public static final int htIntellectCM = 22;
+
+  public static final int INTELLECT_QA = 22;
+
+  public static final int htIntellectItemVM = 23;
+
+  public static final int htLoanInfoItemVM = 24;
+
+  public static final int htMoreItemVM = 25;
+
+  public static final int htMoreVM = 26;
+
+  public static final int moreViewModel = 26;
+
+  public static final int htNewHouseInfoVM = 27;
+
+  public static final int htPurchaseItemVM = 28;
+
+  public static final int htPurchaseNameItemVM = 29;
+
+  public static final int htPurchaseProcessTitleItemVM = 30;
+
+  public static final int htPurchaseProcessVM = 31;
+
+  public static final int purchaseProcessViewModel = 31;
+
+  public static final int htRecordItemVM = 32;
+
+  public static final int htSecondHouseInfoVM = 33;
+
+  public static final int secondHouseViewModel = 33;
+
+  public static final int htSettingVM = 34;
+
+  public static final int infoItemVM = 35;
+
+  public static final int infoVM = 36;
+
+  public static final int itemVm = 37;
+
+  public static final int rateVM = 38;
+
+  public static final int rateYearVM = 39;
+
+  public static final int result = 40;
+
+  public static final int model = 40;
+
+  public static final int resultChildVM = 41;
+
+  public static final int resultGroupVM = 42;
+
+  public static final int resultVM = 43;
+
+  public static final int P = 43;
+
+  public static final int view = 44;
+
+  public static final int vm = 45;
+
+  public static final int FIND = 46;
+
+  public static final int G = 47;
+
+  public static final int HOME_LOAN = 48;
+
+  public static final int INFO = 49;
+
+  public static final int INFO_BASE = 50;
+
+  public static final int SECOND_HOUSE = 51;
+
+  public static final int adItem = 52;
+
+  public static final int adViewModel = 53;
+
+  public static final int feedbackViewModel = 54;
+
+  public static final int findItemViewModel = 55;
+
+  public static final int flowItemDetailViewModel = 56;
+
+  public static final int flowItemViewModel = 57;
+
+  public static final int historyListViewModel = 58;
+
+  public static final int homeLoanViewModel = 59;
+
+  public static final int houseLoanDetailViewModel = 60;
+
+  public static final int infoImgItem = 61;
+
+  public static final int infoItem = 62;
+
+  public static final int intellectItem = 63;
+
+  public static final int itemViewModel = 64;
+
+  public static final int loanInfoItem = 65;
+
+  public static final int loanRecordViewModel = 66;
+
+  public static final int moreItem = 67;
+
+  public static final int newHouseViewModel = 68;
+
+  public static final int newsViewModel = 69;
+
+  public static final int processItem = 70;
+
+  public static final int processSubItem = 71;
+
+  public static final int processTitleItem = 72;
+
+  public static final int q = 73;
+
+  public static final int viewModel = 74;
+}

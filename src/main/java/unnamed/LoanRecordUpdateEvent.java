@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A loan calculation was saved to the history.
+ */
+public class LoanRecordUpdateEvent {
+}

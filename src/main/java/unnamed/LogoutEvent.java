@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The user signed out.
+ */
+public class LogoutEvent {
+}
