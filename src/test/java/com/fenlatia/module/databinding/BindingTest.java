@@ -1,0 +1,59 @@
+package com.fenlatia.module.databinding;
+
+import static com.fenlatia.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.fenlatia.module.R;
+import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
+import com.fenlatia.module.ui.viewmodel.RateYearItemViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BR;
+
+/** The data binding layer: a layout bound to its view model, and a layout with includes. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingTest {
+
+    @Test
+    public void rateYearItemShowsItsViewModelAndFollowsChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HtRateYearItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.ht_rate_year_item, null, false);
+        RateYearItemViewModel vm = new RateYearItemViewModel();
+        vm.name.set("5年以上");
+        vm.percentText.set("4.90%");
+        assertTrue(binding.setVariable(BR.rateYearVM, vm));
+        binding.executePendingBindings();
+        assertEquals("5年以上", binding.nameText.getText().toString());
+        assertEquals(View.GONE, binding.percentText.getVisibility());
+
+        vm.percentVisible.set(true);
+        vm.percentText.set("4.65%");
+        assertTrue(waitUntil(() -> "4.65%".equals(binding.percentText.getText().toString())));
+        assertEquals(View.VISIBLE, binding.percentText.getVisibility());
+    }
+
+    @Test
+    public void fragmentMoreBindsItsIncludesFromItsVariable() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HtFragmentMoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.ht_fragment_more, null, false);
+        HTMoreViewModel vm = new HTMoreViewModel(activity.getApplication());
+        assertTrue(binding.setVariable(BR.moreViewModel, vm));
+        binding.executePendingBindings();
+        assertSame(vm, binding.moreUi1.htMoreVM);
+        assertSame(vm, binding.moreUi6.htMoreVM);
+        assertEquals(View.VISIBLE, binding.moreUi1.getRoot().getVisibility());
+        assertEquals(View.GONE, binding.moreUi2.getRoot().getVisibility());
+    }
+}
