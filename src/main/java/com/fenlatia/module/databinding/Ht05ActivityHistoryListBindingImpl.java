@@ -116,7 +116,7 @@ public class Ht05ActivityHistoryListBindingImpl extends Ht05ActivityHistoryListB
                 }
                 updateRegistration(0, historyListViewModelItems);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (historyListViewModel != null) {
                     // read historyListViewModel.itemBinding
                     historyListViewModelItemBinding = historyListViewModel.itemBinding;

@@ -116,7 +116,7 @@ public class Ht05FragmentFlowItemDetailBindingImpl extends Ht05FragmentFlowItemD
                 }
                 updateRegistration(0, flowItemDetailViewModelItems);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (flowItemDetailViewModel != null) {
                     // read flowItemDetailViewModel.itemBinding
                     flowItemDetailViewModelItemBinding = flowItemDetailViewModel.itemBinding;

@@ -162,7 +162,7 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
                 }
                 updateRegistration(0, newsViewModelItems);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (newsViewModel != null) {
                     // read newsViewModel.itemBinding
                     newsViewModelItemBinding = newsViewModel.itemBinding;

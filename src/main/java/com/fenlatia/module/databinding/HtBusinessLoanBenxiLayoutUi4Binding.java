@@ -2,23 +2,13 @@ package com.fenlatia.module.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
-import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for R.layout.ht_business_loan_benxi_layout_ui4: the equal-installment (等额本息) result
- * rows.
+ * Binding for R.layout.ht_business_loan_benxi_layout_ui4, whose views are those of ht_business_loan_benxi_layout_ui2: bound the same way.
  */
-public abstract class HtBusinessLoanBenxiLayoutUi4Binding extends ViewDataBinding {
-  @Bindable
-  protected HTHouseLoanViewModel houseLoanVM;
-
-  protected HtBusinessLoanBenxiLayoutUi4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class HtBusinessLoanBenxiLayoutUi4Binding extends HtBusinessLoanBenxiLayoutUi2BindingImpl {
+  protected HtBusinessLoanBenxiLayoutUi4Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 }

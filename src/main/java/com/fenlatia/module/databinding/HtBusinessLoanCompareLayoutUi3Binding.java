@@ -2,22 +2,13 @@ package com.fenlatia.module.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
-import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for R.layout.ht_business_loan_compare_layout_ui3: both repayment modes side by side.
+ * Binding for R.layout.ht_business_loan_compare_layout_ui3, whose views are those of ht_business_loan_compare_layout: bound the same way.
  */
-public abstract class HtBusinessLoanCompareLayoutUi3Binding extends ViewDataBinding {
-  @Bindable
-  protected HTHouseLoanViewModel houseLoanVM;
-
-  protected HtBusinessLoanCompareLayoutUi3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class HtBusinessLoanCompareLayoutUi3Binding extends HtBusinessLoanCompareLayoutBindingImpl {
+  protected HtBusinessLoanCompareLayoutUi3Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 }

@@ -116,7 +116,7 @@ public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
                 }
                 updateRegistration(0, INFO_BASEItems);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (INFO_BASE != null) {
                     // read INFO_BASE.itemBinding
                     INFO_BASEItemBinding = INFO_BASE.itemBinding;

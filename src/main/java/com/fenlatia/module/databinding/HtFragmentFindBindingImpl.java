@@ -116,7 +116,7 @@ public class HtFragmentFindBindingImpl extends HtFragmentFindBinding {
                 }
                 updateRegistration(0, FINDItems);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (FIND != null) {
                     // read FIND.itemBinding
                     FINDItemBinding = FIND.itemBinding;

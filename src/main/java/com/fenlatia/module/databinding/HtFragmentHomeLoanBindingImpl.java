@@ -248,7 +248,7 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
                 }
                 updateRegistration(4, HOME_LOANLoanRecords);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
                 if (HOME_LOAN != null) {
                     // read HOME_LOAN.recordItemBinding
                     HOME_LOANRecordItemBinding = HOME_LOAN.recordItemBinding;

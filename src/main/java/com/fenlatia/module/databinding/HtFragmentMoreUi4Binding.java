@@ -1,32 +1,14 @@
 package com.fenlatia.module.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
-import com.stx.xhb.androidx.XBanner;
-
-public abstract class HtFragmentMoreUi4Binding extends ViewDataBinding {
-  @NonNull
-  public final XBanner htMainBanner;
-
-  @NonNull
-  public final FrameLayout lxLayoutAdTt;
-
-  @Bindable
-  protected HTMoreViewModel htMoreVM;
-
-  protected HtFragmentMoreUi4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      XBanner htMainBanner, FrameLayout lxLayoutAdTt) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.htMainBanner = htMainBanner;
-    this.lxLayoutAdTt = lxLayoutAdTt;
+/**
+ * Binding for R.layout.ht_fragment_more_ui4, whose views are those of ht_fragment_more_ui1: bound the same way.
+ */
+public abstract class HtFragmentMoreUi4Binding extends HtFragmentMoreUi1BindingImpl {
+  protected HtFragmentMoreUi4Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setHtMoreVM(@Nullable HTMoreViewModel htMoreVM);
 }

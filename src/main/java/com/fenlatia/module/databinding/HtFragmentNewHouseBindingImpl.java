@@ -131,7 +131,7 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
                 }
                 updateRegistration(0, newHouseViewModelNewTitleItems);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (newHouseViewModel != null) {
                     // read newHouseViewModel.newTitleBinding
                     newHouseViewModelNewTitleBinding = newHouseViewModel.newTitleBinding;
@@ -144,7 +144,7 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
                 }
                 updateRegistration(1, newHouseViewModelNewItems);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
                 if (newHouseViewModel != null) {
                     // read newHouseViewModel.newItemBinding
                     newHouseViewModelNewItemBinding = newHouseViewModel.newItemBinding;

@@ -1,27 +1,14 @@
 package com.fenlatia.module.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel;
-
-public abstract class HtHouseLoanDetailResultUi2Binding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout htLayoutAd;
-
-  @Bindable
-  protected HTHouseLoanDetailResultActivityViewModel resultVM;
-
-  protected HtHouseLoanDetailResultUi2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout htLayoutAd) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.htLayoutAd = htLayoutAd;
+/**
+ * Binding for R.layout.ht_house_loan_detail_result_ui2, whose views are those of ht_house_loan_detail_result_ui1: bound the same way.
+ */
+public abstract class HtHouseLoanDetailResultUi2Binding extends HtHouseLoanDetailResultUi1BindingImpl {
+  protected HtHouseLoanDetailResultUi2Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setResultVM(@Nullable HTHouseLoanDetailResultActivityViewModel resultVM);
 }

@@ -2,23 +2,13 @@ package com.fenlatia.module.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
-import unnamed.WebViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Abstract binding for ht_item_more_recycler_ui4: one grid cell of the UI04 more menu, driven by
- * moreItem.
+ * Binding for R.layout.ht_item_more_recycler_ui4, whose views are those of ht_item_more_recycler: bound the same way.
  */
-public abstract class HtItemMoreRecyclerUi4Binding extends ViewDataBinding {
-  @Bindable
-  protected WebViewModel mMoreItem;
-
-  protected HtItemMoreRecyclerUi4Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class HtItemMoreRecyclerUi4Binding extends HtItemMoreRecyclerBindingImpl {
+  protected HtItemMoreRecyclerUi4Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setMoreItem(@Nullable WebViewModel moreItem);
 }

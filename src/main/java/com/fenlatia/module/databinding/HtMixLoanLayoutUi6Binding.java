@@ -2,22 +2,13 @@ package com.fenlatia.module.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
-import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for R.layout.ht_mix_loan_layout_ui6, the UI06 mixed-loan inputs.
+ * Binding for R.layout.ht_mix_loan_layout_ui6, whose views are those of ht_mix_loan_layout: bound the same way.
  */
-public abstract class HtMixLoanLayoutUi6Binding extends ViewDataBinding {
-  @Bindable
-  protected HTHouseLoanViewModel houseLoanVM;
-
-  protected HtMixLoanLayoutUi6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class HtMixLoanLayoutUi6Binding extends HtMixLoanLayoutBindingImpl {
+  protected HtMixLoanLayoutUi6Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 }

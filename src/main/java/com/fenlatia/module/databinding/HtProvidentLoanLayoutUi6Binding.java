@@ -2,22 +2,13 @@ package com.fenlatia.module.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
-import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for R.layout.ht_provident_loan_layout_ui6, the UI06 provident-fund inputs.
+ * Binding for R.layout.ht_provident_loan_layout_ui6, whose views are those of ht_provident_loan_layout_ui2: bound the same way.
  */
-public abstract class HtProvidentLoanLayoutUi6Binding extends ViewDataBinding {
-  @Bindable
-  protected HTHouseLoanViewModel houseLoanVM;
-
-  protected HtProvidentLoanLayoutUi6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class HtProvidentLoanLayoutUi6Binding extends HtProvidentLoanLayoutUi2BindingImpl {
+  protected HtProvidentLoanLayoutUi6Binding(DataBindingComponent c, View root) {
+    super(c, root);
   }
-
-  public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 }

@@ -28,7 +28,9 @@ public class BaseWebActivity extends CommonBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_activity_webkit);
         final String title = getIntent().getStringExtra("title");
-        setBaseToolBarTitle(title);
+        if (!TextUtils.isEmpty(title)) {
+            setTitle(title);
+        }
         View close = findViewById(R.id.base_webkit_close);
         close.setVisibility("1".equals(getIntent().getStringExtra("hideClose")) ? View.GONE : View.VISIBLE);
         close.setOnClickListener(new View.OnClickListener() {

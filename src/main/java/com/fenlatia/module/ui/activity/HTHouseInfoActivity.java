@@ -44,7 +44,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
     getDefBaseToolBar().setBackgroundColor(Color.TRANSPARENT);
     setBaseToolBarPrimaryColor(Color.WHITE);
     int pos = getIntent().getIntExtra("pos", -1);
-    boolean isSecond = getIntent().getBooleanExtra("pos", false);
+    boolean isSecond = getIntent().getBooleanExtra("isSecond", false);
     String input = getIntent().getStringExtra("input");
     if (pos >= 0) {
       list.add("二手房");

@@ -1,0 +1,87 @@
+package com.fenlatia.module;
+
+import static com.fenlatia.TestSupport.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Navigator;
+
+/** Finding views by their text, and following the activity a click or a route starts. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Visible views under root whose text is exactly this. */
+    static List<View> all(View root, String text) {
+        List<View> found = new ArrayList<>();
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+
+    static View view(Activity activity, String text) {
+        View[] view = new View[1];
+        waitUntil(() -> {
+            List<View> found = all(activity.getWindow().getDecorView(), text);
+            view[0] = found.isEmpty() ? null : found.get(0);
+            return view[0] != null;
+        });
+        if (view[0] == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return view[0];
+    }
+
+    static void click(Activity activity, String text) {
+        View view = view(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Drops what earlier steps started. */
+    static void clearStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop
+        }
+    }
+
+    static Intent started() {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            throw new AssertionError("nothing was started");
+        }
+        return next[0];
+    }
+
+    static Intent route(String url) {
+        clearStarted();
+        Navigator.navigationURL(url);
+        return started();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}

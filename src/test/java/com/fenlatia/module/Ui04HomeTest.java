@@ -1,0 +1,86 @@
+package com.fenlatia.module;
+
+import static com.fenlatia.TestSupport.server;
+import static com.fenlatia.module.Screens.all;
+import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.clearStarted;
+import static com.fenlatia.module.Screens.open;
+import static com.fenlatia.module.Screens.started;
+import static com.fenlatia.module.Screens.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.fenlatia.app.view.activity.MainActivity;
+import com.fenlatia.module.bean.HouseLoanParams;
+import com.fenlatia.module.entity.LoanEntity;
+import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
+import com.fenlatia.module.ui.activity.HTHouseLoanActivity;
+import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BoxStoreHolder;
+import unnamed.LoanRecordUpdateEvent;
+import unnamed.PreferenceHelper;
+
+/** UI04 home (B12): the three loan buttons, the tips to the house guide, the inline history. */
+@RunWith(RobolectricTestRunner.class)
+public class Ui04HomeTest {
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        server();
+        PreferenceHelper.getInstance().put("HTUI_TYPE", "UI04");
+        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void eachLoanButtonOpensTheCalculatorOfItsType() throws Exception {
+        clearStarted();
+        click(main, "公积金贷款");
+        Intent intent = started();
+        assertEquals(HTHouseLoanActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra("type"));
+        Activity loan = open(intent);
+        assertTrue(view(loan, "公积金利率").isShown());
+        assertTrue(all(loan.getWindow().getDecorView(), "利率方式").isEmpty());
+        click(main, "组合贷款");
+        assertEquals("2", started().getStringExtra("type"));
+    }
+
+    @Test
+    public void aTipOpensTheGuideOfItsStageWithBothHouseKinds() throws Exception {
+        clearStarted();
+        click(main, "亲，买房准备相关问题，看这里啦！");
+        Intent intent = started();
+        assertEquals(HTHouseInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Activity info = open(intent);
+        view(info, "买二手房首付要准备多少");
+        click(info, "新房");
+        view(info, "买新房首付要准备多少");
+    }
+
+    @Test
+    public void aSavedCalculationShowsInTheHistoryAndReopensItsDetail() throws Exception {
+        LoanEntity entity = new LoanEntity();
+        entity.setType(0);
+        entity.setBusinessMoney("100");
+        entity.setBusinessTerm(240);
+        entity.setLoanParams(new HouseLoanParams().toString());
+        BoxStoreHolder.get().boxFor(LoanEntity.class).put(entity);
+        EventBus.getDefault().post(new LoanRecordUpdateEvent());
+        clearStarted();
+        click(main, "商贷:100");
+        assertEquals(HTHouseLoanDetailResultActivity.class.getName(), started().getComponent().getClassName());
+    }
+}
