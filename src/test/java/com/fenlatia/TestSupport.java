@@ -3,8 +3,12 @@ package com.fenlatia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fangdai.server.WebApiServer;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,5 +64,12 @@ public final class TestSupport {
             }
         }
         return false;
+    }
+
+    /** The latest toast's text, also when ToastUtils shows it in its own view. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,13 @@ final class Screens {
         view.performClick();
     }
 
+    /** The view just after the one showing label, e.g. its input or its value. */
+    static TextView beside(Activity activity, String label) {
+        View shown = view(activity, label);
+        ViewGroup row = (ViewGroup) shown.getParent();
+        return (TextView) row.getChildAt(row.indexOfChild(shown) + 1);
+    }
+
     /** Drops what earlier steps started. */
     static void clearStarted() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -77,6 +85,20 @@ final class Screens {
         clearStarted();
         Navigator.navigationURL(url);
         return started();
+    }
+
+    /** Clicks the row showing label: the title of the web page it opens, else the name of the screen. */
+    static String opens(Activity activity, String label) {
+        clearStarted();
+        click(activity, label);
+        Intent intent = started();
+        String title = intent.getStringExtra("title");
+        return title != null ? title : intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    static TextView shownDialogText(String text) {
+        List<View> found = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        return found.isEmpty() ? null : (TextView) found.get(0);
     }
 
     @SuppressWarnings("unchecked")

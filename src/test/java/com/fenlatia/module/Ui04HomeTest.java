@@ -2,6 +2,7 @@ package com.fenlatia.module;
 
 import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.all;
+import static com.fenlatia.module.Screens.beside;
 import static com.fenlatia.module.Screens.click;
 import static com.fenlatia.module.Screens.clearStarted;
 import static com.fenlatia.module.Screens.open;
@@ -19,6 +20,7 @@ import com.fenlatia.module.entity.LoanEntity;
 import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
 import com.fenlatia.module.ui.activity.HTHouseLoanActivity;
 import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
+import com.mibelia.frame.base.CommonBaseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -52,8 +54,18 @@ public class Ui04HomeTest {
         assertEquals(HTHouseLoanActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("1", intent.getStringExtra("type"));
         Activity loan = open(intent);
-        assertTrue(view(loan, "公积金利率").isShown());
+        assertEquals("公积金贷款", ((CommonBaseActivity) loan).getDefBaseToolBar().getTitle());
         assertTrue(all(loan.getWindow().getDecorView(), "利率方式").isEmpty());
+        beside(loan, "贷款金额(万)").setText("100");
+        click(loan, "开始计算");
+        clearStarted();
+        click(loan, "查看还款详情 >");
+        HouseLoanParams params = started().getParcelableExtra("house_loan_data");
+        assertEquals(1, params.getType());
+        assertEquals(1000000, params.getProvidentValue(), 0.001);
+        assertEquals(0, params.getBusinessValue(), 0.001);
+        click(main, "商业贷款");
+        assertEquals("0", started().getStringExtra("type"));
         click(main, "组合贷款");
         assertEquals("2", started().getStringExtra("type"));
     }

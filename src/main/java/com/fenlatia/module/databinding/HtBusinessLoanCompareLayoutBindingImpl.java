@@ -126,7 +126,7 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
                 updateRegistration(0, houseLoanVMResultItems);
             }
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                 if (houseLoanVM != null) {
                     // read houseLoanVM.resultItemBinding

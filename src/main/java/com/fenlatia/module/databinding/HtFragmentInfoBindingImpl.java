@@ -116,7 +116,7 @@ public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
                 }
                 updateRegistration(0, INFOInfoItems);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (INFO != null) {
                     // read INFO.infoItemBinding
                     INFOInfoItemBinding = INFO.infoItemBinding;

@@ -231,7 +231,7 @@ public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding imple
                 }
                 updateRegistration(1, htMoreVMMenuItems);
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
                 if (htMoreVM != null) {
                     // read htMoreVM.menuItemBinding
                     htMoreVMMenuItemBinding = htMoreVM.menuItemBinding;

@@ -13,8 +13,8 @@ import unnamed.BR;
 
 /**
  * The UI03 calculator page: loan type, the business / provident / mixed inputs (each shows itself
- * for its loan type), the start month, the LPR tip and the results. houseLoanVM is passed to every
- * included layout.
+ * for its loan type), the start month, the LPR tip, the results, the settings menu and the
+ * repayment tip. houseLoanVM is passed to every included layout.
  */
 public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Binding implements unnamed.ClickCallback.Listener {
 
@@ -23,7 +23,7 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(3, 
             new String[] {"ht_business_loan_layout", "ht_provident_loan_layout", "ht_mix_loan_layout"},
             new int[] {9, 10, 11},
@@ -55,6 +55,10 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
     @NonNull
     private final android.widget.LinearLayout mboundView7;
     @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
     private final com.fenlatia.module.databinding.HtBusinessLoanLayoutBinding mboundView91;
     @NonNull
     private final com.fenlatia.module.databinding.HtProvidentLoanLayoutBinding mboundView101;
@@ -69,12 +73,16 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     // Dirty bits: 0x1 houseLoanVM.loanTypeText, 0x2 houseLoanVM.startMonthText, 0x4 houseLoanVM.lprTipText, 0x8 houseLoanVM.bannerVisibility, 0x10 houseLoanVM, 0x20 initial binding
     private long mDirtyFlags = -1L;
 
     public HtHouseLoanFragmentUi3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private HtHouseLoanFragmentUi3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -97,6 +105,10 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         this.mainBanner.setTag(null);
         this.mboundView91 = (com.fenlatia.module.databinding.HtBusinessLoanLayoutBinding) bindings[9];
         setContainedBinding(this.mboundView91);
@@ -111,6 +123,8 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
         mCallback1 = new unnamed.ClickCallback(this, 1);
         mCallback2 = new unnamed.ClickCallback(this, 2);
         mCallback3 = new unnamed.ClickCallback(this, 3);
+        mCallback4 = new unnamed.ClickCallback(this, 4);
+        mCallback5 = new unnamed.ClickCallback(this, 5);
         invalidateAll();
     }
 
@@ -336,6 +350,8 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
             this.mboundView6.setOnClickListener(mCallback3);
+            this.mboundView14.setOnClickListener(mCallback4);
+            this.mboundView15.setOnClickListener(mCallback5);
         }
         executeBindingsOn(mboundView91);
         executeBindingsOn(mboundView101);
@@ -373,6 +389,20 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
                 // With no view model the click does nothing.
                 if ((houseLoanVM) != (null)) {
                     houseLoanVM.showRateWebUI3(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+                if ((houseLoanVM) != (null)) {
+                    houseLoanVM.openTopMenu(callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+                if ((houseLoanVM) != (null)) {
+                    houseLoanVM.showLoanTypeDialog(callbackArg_0, ((houseLoanVM.repayMode.get() != null) && (houseLoanVM.repayMode.get() == 0)) ? 0 : 1);
                 }
                 break;
             }

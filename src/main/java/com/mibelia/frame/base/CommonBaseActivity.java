@@ -143,6 +143,15 @@ public class CommonBaseActivity extends RxAppCompatActivity{
 
 
     @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        // Here the window title would replace a title the page gave its bar in onCreate.
+        if (defBaseToolBar != null && defBaseToolBar.getTitle() != null) {
+            setTitle(defBaseToolBar.getTitle());
+        }
+        super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId() == android.R.id.home){
             finish();

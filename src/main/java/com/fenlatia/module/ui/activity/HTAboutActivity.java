@@ -54,7 +54,7 @@ public class HTAboutActivity extends CommonBaseActivity {
     TextView desc = findViewById(R.id.ht_about_desc);
     TextView tcpip = findViewById(R.id.ht_icp_text);
     String ic=AppInfo.getMetaDataFromApp("TCPIP_KEY");
-    findViewById(R.id.ht_about_desc).setVisibility(ic.isEmpty()?View.GONE:View.VISIBLE);
+    findViewById(R.id.ht_icp_text).setVisibility(ic.isEmpty()?View.GONE:View.VISIBLE);
     tcpip.setText(ic);
     tcpip.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -628,6 +628,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
                 // For UI02 a navigation header binding is inflated and given the ViewModel.
                 ViewDataBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
                 headerBinding.setVariable(BR.headerViewModel, viewModel);
+                ((ViewGroup) binding.layoutUi02.getRoot()).addView(headerBinding.getRoot());
                 break;
             case "UI03":
                 htLayoutAd = binding.layoutUi03.layoutAd;
@@ -736,7 +737,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
                 indicator.setYOffset(DensityUtil.dip2px(context, 39));
                 indicator.setLineHeight(DensityUtil.dip2px(context, 1));
                 indicator.setColors(Color.parseColor("#f57c00"));
-                return null;
+                return indicator;
             }
 
             @Override

@@ -270,8 +270,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
     public ObservableField<String> businessRateText = new ObservableField<>(rateOptions[1]);
 
-    public ObservableField<String> businessLprText = new ObservableField<>(lprOptions[0].second + "LPR " + lprOptions[0].first + "%");
+    public ObservableField<String> businessLprText = new ObservableField<>(lprOptions[0].second + " " + lprOptions[0].first + "%");
     public ObservableField<Double> businessLprRate = new ObservableField<>(lprOptions[0].first);
+    private double businessLprBase = lprOptions[0].first;
 
     public ArrayList<HTLPRRateBean> lprRateList = new ArrayList<>();
     public ObservableField<String> providentTermName = new ObservableField<String>("20年(240期)");
@@ -571,10 +572,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
         resultItems.get(0).monthlyPayment.set(moneyFormat.format(businessg + providentg));
 
-        // calculateResult runs this after calculateEqualMoney, so this is the unit row 1 is left
-        // with.
-        resultItems.get(1).totalInterest.set("万元");
-        resultItems.get(1).loanPeriod.set(moneyFormat.format((businessInterest + providentInterest) / 10000f) + "");
+        // calculateResult runs this after calculateEqualMoney, whose unit row 1 shares (this
+        // interest is never the larger), so the figure follows it.
+        boolean t = "万元".equals(resultItems.get(1).totalInterest.get());
+        resultItems.get(1).loanPeriod.set(moneyFormat.format(t ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
         resultItems.get(2).loanPeriod.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(businessFirstPayment + providentFirstPayment));
         Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessg + providentg));
@@ -721,14 +722,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                             lprRateList.addAll(rateBeans);
                             businessLprText.set(rateBeans.get(0).getRateDate() + " LPR " + rateBeans.get(0).getFiveUp() + "%");
                             businessLprRate.set(rateBeans.get(0).getFiveUp());
+                            businessLprBase = rateBeans.get(0).getFiveUp();
                             lprTipText.set("最新LPR利率" + moneyFormat.format(lprRateList.get(0).getFiveUp()) + "%，最新商贷利率4.90%，公积金利率2.85%");
 
-                        }
-
-                        for (int i = 0; i < lprRateList.size(); i++) {
-                            // " LPR" is appended after copying so labels match the built-in
-                            // entries, which already carry the suffix.
-                            lprRateList.get(i).setRateDate(lprRateList.get(i).getRateDate() + " LPR");
+                            for (int i = 0; i < lprRateList.size(); i++) {
+                                // " LPR" is appended after copying so labels match the built-in
+                                // entries, which already carry the suffix.
+                                lprRateList.get(i).setRateDate(lprRateList.get(i).getRateDate() + " LPR");
+                            }
                         }
                         lprLoadedEvent.setValue(null);
                     }
@@ -1152,13 +1153,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             else
                 mixBusinessDiscount = Double.valueOf(discountStr.replace("倍", ""));
             if (mixBusinessTermMonths == 12) {
-                mixBusinessRateText.set(rate + discountStr + getProduct(mixBusinessDiscount, mixBusinessRate12m) + "%");
+                mixBusinessRateText.set(getProduct(mixBusinessDiscount, mixBusinessRate12m) + "%");
             } else if (mixBusinessTermMonths > 12 && mixBusinessTermMonths <= 12 * 3) {
-                mixBusinessRateText.set(rate + discountStr + getProduct(mixBusinessDiscount, mixBusinessRate2to3y) + "%");
+                mixBusinessRateText.set(getProduct(mixBusinessDiscount, mixBusinessRate2to3y) + "%");
             } else if (mixBusinessTermMonths > 3 * 12 && mixBusinessTermMonths <= 12 * 5) {
-                mixBusinessRateText.set(rate + discountStr + getProduct(mixBusinessDiscount, mixBusinessRate4to5y) + "%");
+                mixBusinessRateText.set(getProduct(mixBusinessDiscount, mixBusinessRate4to5y) + "%");
             } else {
-                mixBusinessRateText.set(rate + discountStr + getProduct(mixBusinessDiscount, mixBusinessRateOver60) + "%");
+                mixBusinessRateText.set(getProduct(mixBusinessDiscount, mixBusinessRateOver60) + "%");
 
             }
         } else if (mixBusinessDiscountIndex == 0) {
@@ -1414,16 +1415,17 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             case businessPopLPRRate:
                 businessLprText.set(value + "%");
                 businessLprRate.set(value);
+                businessLprBase = value;
                 break;
             case businessPopLPRDot:
                 String[] lprTexts = businessLprText.get().split(" ");
                 String dotText = value > 0 ? "+" + (int) value : "" + (int) value;
                 // The dot value counts hundredths of a percent, so 30 adds 0.30. It is added to
-                // the current businessLprRate rather than to a list entry, so entering a dot twice
-                // stacks both. Example: 4.8 with +30 becomes 5.10.
+                // the LPR before any points (the picked entry or custom rate), so a second dot
+                // replaces the first. Example: 4.8 with +30 becomes 5.10, then +20 gives 5.00.
                 double dotValue = value / 100;
-                businessLprText.set(lprTexts[0] + " LPR 加点" + dotText + " " + moneyFormat.format(businessLprRate.get() + dotValue) + "%");
-                businessLprRate.set(businessLprRate.get() + dotValue);
+                businessLprText.set(lprTexts[0] + " LPR 加点" + dotText + " " + moneyFormat.format(businessLprBase + dotValue) + "%");
+                businessLprRate.set(businessLprBase + dotValue);
                 break;
             case "mixBusinessPop":
                 mixBusinessRateCustom = true;
@@ -1646,6 +1648,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         businessLprText.set(lprRateList.get(data.leftSelection - 1).getRateDate() + " " + adjustTxt + moneyFormat.format(
                 lprRateList.get(data.leftSelection - 1).getFiveUp() + adjust) + "%");
         businessLprRate.set(lprRateList.get(data.leftSelection - 1).getFiveUp() + adjust);
+        businessLprBase = lprRateList.get(data.leftSelection - 1).getFiveUp();
     }
 
     private void setCalType(String popName, String text) {
@@ -1884,18 +1887,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         houseLoanParams.setBusinessValue(Double.valueOf(businessAmount) * 10000);//商贷总额
         switch (businessRateType.get()) {
             case business_rate_type_lpr_to_base_rate:
-                if (businessRateCustom) {
-                    houseLoanParams.setBusinessRate(customBusinessRateValue / 1200.0);
-                    currentBusinessRate = customBusinessRateValue;
+                if (mixBusinessRateCustom) {
+                    houseLoanParams.setBusinessRate(customMixBusinessRate / 1200.0);
+                    currentBusinessRate = customMixBusinessRate;
                 } else {
-                    if (businessTermMonths == 12)
-                        houseLoanParams.setBusinessRate(businessRate12m * businessDiscount / 1200.0);
-                    else if (businessTermMonths > 12 && businessTermMonths <= 12 * 3)
-                        houseLoanParams.setBusinessRate(businessRate2to3y * businessDiscount / 1200.0);
-                    else if (businessTermMonths > 3 * 12 && businessTermMonths <= 12 * 5)
-                        houseLoanParams.setBusinessRate(businessRate4to5y * businessDiscount / 1200.0);
+                    if (mixBusinessTermMonths == 12)
+                        houseLoanParams.setBusinessRate(mixBusinessRate12m * mixBusinessDiscount / 1200.0);
+                    else if (mixBusinessTermMonths > 12 && mixBusinessTermMonths <= 12 * 3)
+                        houseLoanParams.setBusinessRate(mixBusinessRate2to3y * mixBusinessDiscount / 1200.0);
+                    else if (mixBusinessTermMonths > 3 * 12 && mixBusinessTermMonths <= 12 * 5)
+                        houseLoanParams.setBusinessRate(mixBusinessRate4to5y * mixBusinessDiscount / 1200.0);
                     else {
-                        houseLoanParams.setBusinessRate(businessRateOver60 * businessDiscount / 1200.0);
+                        houseLoanParams.setBusinessRate(mixBusinessRateOver60 * mixBusinessDiscount / 1200.0);
                     }
                     currentBusinessRate = houseLoanParams.getBusinessRate() * 1200.0;
                 }
@@ -1906,7 +1909,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 houseLoanParams.setBusinessRate(businessLprRate.get() / 1200.0);
                 break;
             case business_rate_type_base_rate:
-                // Only this base-rate path reads the mix term, custom flag and discount fields.
+                // The two base-rate paths read the mix term, custom flag and discount fields.
                 // The pure-LPR path uses the shared LPR rate for the mixed business part too.
                 if (mixBusinessRateCustom) {
                     houseLoanParams.setBusinessRate(customMixBusinessRate / 1200.0);
@@ -1952,8 +1955,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             showToast("请先计算结果");
             return;
         }
-        // Saves the strings currently on screen, not recomputed values. The stored amounts come
-        // from the amount inputs only.
+        // Saves the strings currently on screen, not recomputed values. The stored amounts are the
+        // calculated loan amounts in 万 (the inputs of a mixed loan).
         Box<LoanEntity> box = BoxStoreHolder.get().boxFor(LoanEntity.class);
         LoanEntity loanEntity = new LoanEntity();
         loanEntity.setLoanType(type);
@@ -1964,8 +1967,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 loanEntity.setProvidentMoney(TextUtils.isEmpty(mixProvidentAmountInput.get()) ? "0" : mixProvidentAmountInput.get());//公积金贷款金额
                 break;
             default:
-                loanEntity.setBusinessMoney(TextUtils.isEmpty(businessAmountInput.get()) ? "0" : businessAmountInput.get());
-                loanEntity.setProvidentMoney(TextUtils.isEmpty(providentAmountInput.get()) ? "0" : providentAmountInput.get());
+                loanEntity.setBusinessMoney(DensityUtils.formatMoneyValue(loanParams.get().getBusinessValue() / 10000 + ""));
+                loanEntity.setProvidentMoney(DensityUtils.formatMoneyValue(loanParams.get().getProvidentValue() / 10000 + ""));
         }
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());
         loanEntity.setProvidentTerm(loanParams.get().getProvidentTerm());
@@ -2263,8 +2266,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 loanEntity.setProvidentMoney(TextUtils.isEmpty(mixProvidentAmountInput.get()) ? "0" : mixProvidentAmountInput.get());//公积金贷款金额
                 break;
             default:
-                loanEntity.setBusinessMoney(TextUtils.isEmpty(businessAmountInput.get()) ? "0" : businessAmountInput.get());
-                loanEntity.setProvidentMoney(TextUtils.isEmpty(providentAmountInput.get()) ? "0" : providentAmountInput.get());
+                loanEntity.setBusinessMoney(DensityUtils.formatMoneyValue(loanParams.get().getBusinessValue() / 10000 + ""));
+                loanEntity.setProvidentMoney(DensityUtils.formatMoneyValue(loanParams.get().getProvidentValue() / 10000 + ""));
         }
 
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());

@@ -1,0 +1,57 @@
+package com.fenlatia.module;
+
+import static com.fenlatia.TestSupport.server;
+import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.clearStarted;
+import static com.fenlatia.module.Screens.beside;
+import static com.fenlatia.module.Screens.open;
+import static com.fenlatia.module.Screens.started;
+import static com.fenlatia.module.Screens.view;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.fenlatia.app.view.activity.MainActivity;
+import com.fenlatia.module.ui.activity.HT05HistoryListActivity;
+import com.fenlatia.module.ui.activity.HT05HouseLoanDetailResultActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PreferenceHelper;
+
+/** UI05 calculator: the repayment detail of the UI05 kind and the history list it saves to. */
+@RunWith(RobolectricTestRunner.class)
+public class Ui05CalculatorTest {
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        server();
+        PreferenceHelper.getInstance().put("HTUI_TYPE", "UI05");
+        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theDetailShowsTheLoanAndTheHistoryReopensIt() throws Exception {
+        beside(main, "贷款金额(万)").setText("100");
+        clearStarted();
+        click(main, "查看还款详情");
+        Intent detail = started();
+        assertEquals(HT05HouseLoanDetailResultActivity.class.getName(), detail.getComponent().getClassName());
+        Activity result = open(detail);
+        assertEquals("1000000.00", beside(result, "贷款总额(元)").getText().toString());
+        assertEquals("240", beside(result, "贷款月数").getText().toString());
+        click(main, "历史记录");
+        Intent history = started();
+        assertEquals(HT05HistoryListActivity.class.getName(), history.getComponent().getClassName());
+        Activity list = open(history);
+        click(list, "商贷:100");
+        assertEquals(HT05HouseLoanDetailResultActivity.class.getName(), started().getComponent().getClassName());
+    }
+}
