@@ -95,6 +95,7 @@ public class BottomTabBar extends LinearLayout {
         tab.text.setText(label);
         tab.text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
         tab.text.setTextColor(NORMAL_COLOR);
+        tab.text.setGravity(Gravity.CENTER);
         view.addView(tab.text);
         final int index = tabs.size();
         view.setOnClickListener(new OnClickListener() {
