@@ -233,7 +233,7 @@ public class ApiUrlConfig extends ApiConfigBase {
     }
 
     public String getBankCalcUrl() {
-        return getH5Domain() + "/calc/bank_calc/ ";
+        return getH5Domain() + "/calc/bank_calc/";
     }
 
     public String getWxyjUrl() {
@@ -245,7 +245,7 @@ public class ApiUrlConfig extends ApiConfigBase {
     }
 
     public String getCarloanUrl() {
-        return getH5Domain() + "/calc/carloan/ ";
+        return getH5Domain() + "/calc/carloan/";
     }
 
     public String getAdvertSwitchMethod() {

@@ -56,7 +56,11 @@ public class Ui05NewsTest {
     @Test
     public void theUi06NewsTabShowsOnlyTheTools() {
         MainActivity main = main("UI06", "资讯");
-        assertEquals("车贷计算", opens(main, "车贷计算"));
+        Screens.clearStarted();
+        click(main, "车贷计算");
+        Intent carLoan = started();
+        assertEquals("车贷计算", carLoan.getStringExtra("title"));
+        assertTrue(carLoan.getStringExtra("url").endsWith("/calc/carloan/"));
         assertTrue(all(main.getWindow().getDecorView(), "买房前如何评估自己的还款能力").isEmpty());
     }
 
