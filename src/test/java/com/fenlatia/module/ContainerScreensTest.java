@@ -8,12 +8,15 @@ import static com.fenlatia.module.Screens.route;
 import static com.fenlatia.module.Screens.started;
 import static com.fenlatia.module.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.fenlatia.module.ui.activity.HTCommonWebActivity;
 import com.fenlatia.module.ui.fragment.HTFindFragment;
@@ -50,6 +53,10 @@ public class ContainerScreensTest {
         view(process, "买二手房首付要准备多少");
         click(process, "缴税过户");
         view(process, "税费过户");
+        for (String stage : new String[] {"买房准备", "缴税过户"}) {
+            ViewGroup item = (ViewGroup) view(process, stage).getParent();
+            assertNotNull(stage, ((ImageView) item.getChildAt(0)).getDrawable());
+        }
         Screens.clearStarted();
         click(process, "二手房过户的办理流程");
         Intent article = started();

@@ -212,14 +212,14 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
                     HOME_LOANCombinedLoanCommand = HOME_LOAN.combinedLoanCommand;
                 }
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x66L) != 0) {
                 if (HOME_LOAN != null) {
                     // read HOME_LOAN.tips
                     HOME_LOANTips = HOME_LOAN.tips;
                 }
                 updateRegistration(1, HOME_LOANTips);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0x66L) != 0) {
                 if (HOME_LOAN != null) {
                     // read HOME_LOAN.backgroundColor
                     HOME_LOANBackgroundColor = HOME_LOAN.backgroundColor;

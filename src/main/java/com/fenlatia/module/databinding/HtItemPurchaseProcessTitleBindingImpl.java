@@ -172,7 +172,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
                         processTitleItemSelectCommand = processTitleItem.selectCommand;
                     }
             }
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x37L) != 0) {
 
                     if (processTitleItem != null) {
                         // read processTitleItem.selected
@@ -185,7 +185,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
                         processTitleItemSelectedGet = processTitleItemSelected.get();
                     }
             }
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x37L) != 0) {
 
                     if (processTitleItem != null) {
                         // read processTitleItem.selectedIcon
@@ -198,7 +198,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
                         processTitleItemSelectedIconGet = processTitleItemSelectedIcon.get();
                     }
             }
-            if ((dirtyFlags & 0x34L) != 0) {
+            if ((dirtyFlags & 0x37L) != 0) {
 
                     if (processTitleItem != null) {
                         // read processTitleItem.icon
