@@ -6,18 +6,18 @@ import android.text.Spanned;
 
 /**
  * Keeps an input a decimal number with at most the given integer and fraction digits, e.g.
- * (4, 2) allows up to 9999.99. The signed form allows a leading '-' and any number of integer
+ * (4, 2) allows up to 9999.99, and a dot only after a digit. The signed form allows a leading '-' and any number of integer
  * digits.
  */
 public class DecimalInputFilter implements InputFilter {
     private final String pattern;
 
     public DecimalInputFilter(int integerDigits, int decimalDigits) {
-        pattern = "\\d{0," + integerDigits + "}(\\.\\d{0," + decimalDigits + "})?";
+        pattern = "(\\d{1," + integerDigits + "}(\\.\\d{0," + decimalDigits + "})?)?";
     }
 
     public DecimalInputFilter(boolean signed, int decimalDigits, Context context) {
-        pattern = (signed ? "-?" : "") + "\\d*(\\.\\d{0," + decimalDigits + "})?";
+        pattern = (signed ? "-?" : "") + "(\\d+(\\.\\d{0," + decimalDigits + "})?)?";
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Bottom rate picker with two wheels: the rate on the left and its discount (or LPR points) on the
  * right. Confirm posts RateCheckData(popName, left, right); the custom rows at index 0 (and a tap on
  * a custom row) post a DiscountWheelViewModel.WheelItem asking for the custom-rate (1) or custom
- * discount (2) input instead.
+ * discount (2) input instead, the latter after RateCheckData(popName, left, 0).
  */
 public class RateDialog extends Dialog implements CustomRateItemViewModel.OnCustomClickListener {
     private final String popName;
@@ -109,6 +109,10 @@ public class RateDialog extends Dialog implements CustomRateItemViewModel.OnCust
 
     @Override
     public void onCustomClick(boolean isCustom, boolean isSelected) {
+        if (!isCustom) {
+            // The custom discount or points apply to the rate row the left wheel shows.
+            EventBus.getDefault().post(new RateCheckData(popName, mainWheel.getCurrentPosition(), 0));
+        }
         EventBus.getDefault().post(new DiscountWheelViewModel.WheelItem(popName, isCustom ? 1 : 2, ""));
         dismiss();
     }

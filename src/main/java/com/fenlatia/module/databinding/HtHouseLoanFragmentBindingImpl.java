@@ -35,7 +35,7 @@ public class HtHouseLoanFragmentBindingImpl extends HtHouseLoanFragmentBinding {
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
@@ -53,7 +53,7 @@ public class HtHouseLoanFragmentBindingImpl extends HtHouseLoanFragmentBinding {
             , (com.fenlatia.module.databinding.HtHouseLoanFragmentUi5Binding) bindings[5]
             , (com.fenlatia.module.databinding.HtHouseLoanFragmentUi6Binding) bindings[6]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

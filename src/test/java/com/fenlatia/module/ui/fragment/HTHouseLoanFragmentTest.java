@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -108,13 +109,16 @@ public class HTHouseLoanFragmentTest {
         idle();
     }
 
-    /** Opens the picker behind a row and confirms the wheel rows given, left to right. */
+    /** Opens the picker behind a row, whose wheels show their selected rows in the band, and confirms the rows given. */
     private void pick(String label, int... rows) {
         ((View) value(label).getParent()).performClick();
         idle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<SaleWheelView> wheels = new ArrayList<>();
         all(dialog, SaleWheelView.class, wheels);
+        for (SaleWheelView wheel : wheels) {
+            assertEquals(wheel.getPaddingTop(), wheel.getChildAt(wheel.getCurrentPosition() - wheel.getFirstVisiblePosition()).getTop());
+        }
         for (int i = 0; i < rows.length; i++) {
             wheels.get(i).setSelection(rows[i]);
         }
@@ -251,6 +255,11 @@ public class HTHouseLoanFragmentTest {
         enter("5.2");
         assertEquals("5.2%", value("商贷利率").getText().toString());
         assertEquals(installment(1000000, 5.2, 240), number("月供(元)"), 0.01);
+
+        pick("商贷利率", 1, 0);
+        enter("85");
+        pick("贷款年限", 24);
+        assertEquals(installment(1000000, 4.9 * 0.85, 300), number("月供(元)"), 0.01);
     }
 
     @Test
@@ -262,10 +271,10 @@ public class HTHouseLoanFragmentTest {
         pick("LPR", 2, 0);
         enter("30");
         assertEquals("2024-10-21 LPR 加点+30 3.90%", value("LPR").getText().toString());
-        pick("LPR", 2, 0);
+        pick("LPR", 4, 0);
         enter("20");
-        assertEquals("2024-10-21 LPR 加点+20 3.80%", value("LPR").getText().toString());
-        assertEquals(installment(1000000, 3.8, 240), number("月供(元)"), 0.01);
+        assertEquals("2024-02-20 LPR 加点+20 4.15%", value("LPR").getText().toString());
+        assertEquals(installment(1000000, 4.15, 240), number("月供(元)"), 0.01);
     }
 
     @Test
@@ -275,6 +284,24 @@ public class HTHouseLoanFragmentTest {
         assertEquals("19-12-20 LPR 4.8%", value("LPR").getText().toString());
         pick("LPR", 1, 1);
         assertEquals("2019-12-20 LPR 4.80%", value("LPR").getText().toString());
+    }
+
+    /** On a screen tall enough to show the compare section's top under the inputs. */
+    @Test
+    @Config(qualifiers = "h700dp")
+    public void theCompareTabShowsItsThreeRows() {
+        start();
+        type("贷款金额(万)", "100");
+        click("对比");
+        ViewGroup compare = (ViewGroup) shown(root, "等额本息与等额本金对比").getParent();
+        assertEquals(3, ((ViewGroup) compare.getChildAt(1)).getChildCount());
+    }
+
+    @Test
+    public void aLoneDotIsRefusedInAnAmount() {
+        start();
+        type("贷款金额(万)", ".");
+        assertEquals("", value("贷款金额(万)").getText().toString());
     }
 
     @Test

@@ -128,6 +128,16 @@ public class SaleWheelView<T> extends ListView implements AbsListView.OnScrollLi
         }
     }
 
+    /**
+     * A selection made before the first measure is placed without the top padding: the first size
+     * places the selected row in the band again.
+     */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        super.setSelection(getCurrentPosition());
+    }
+
     @Override
     protected void layoutChildren() {
         super.layoutChildren();
