@@ -6,8 +6,8 @@ import android.text.Spanned;
 
 /**
  * Keeps an input a decimal number with at most the given integer and fraction digits, e.g.
- * (4, 2) allows up to 9999.99, and a dot only after a digit. The signed form allows a leading '-' and any number of integer
- * digits.
+ * (4, 2) allows up to 9999.99, and a dot only after a digit. The signed form allows a leading '-'
+ * and any number of integer digits.
  */
 public class DecimalInputFilter implements InputFilter {
     private final String pattern;
