@@ -26,9 +26,9 @@ public class WebViewModel extends FrameViewModel {
             // useWebView must be set before the command runs. A null value throws when unboxed.
             if(useWebView.get()){
 
-                // url is encoded so its own query string stays inside the url parameter instead of
-                // splitting the outer query.
-                Navigator.navigationURL("/base/webkit?title="+ title.get()+"&hideClose=1&url=" + URLEncoder.encode(url.get()));
+                // title and url are encoded so their own '&', '#' or query string stay inside their
+                // parameters instead of splitting the outer query.
+                Navigator.navigationURL("/base/webkit?title="+ URLEncoder.encode(title.get())+"&hideClose=1&url=" + URLEncoder.encode(url.get()));
             }else {
                 Navigator.navigationURL(url.get());
             }

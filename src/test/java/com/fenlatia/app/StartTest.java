@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Message;
 import android.view.KeyEvent;
 
 import com.fangdai.fdjsq.R;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AdIds;
 import unnamed.PreferenceHelper;
 
 /** Start (A1-A6): privacy dialog, splash, main screen, back twice, splash after a long absence. */
@@ -54,6 +56,22 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(activity.findViewById(R.id.tool_bottom_bar).isShown());
+    }
+
+    @Test
+    public void anAdOutcomeAfterTheTimeoutOpensTheMainScreenOnce() {
+        AdIds.setGlobalFlag("on");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ht_privacy_agree).performClick();
+        splash.handleMsg(Message.obtain(null, 1));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+        int mains = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                mains++;
+            }
+        }
+        assertEquals(1, mains);
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.fenlatia.module.ui.activity.HTAboutActivity;
 import com.fenlatia.module.ui.fragment.HTMoreFragment;
 import com.fenlatia.module.ui.viewmodel.HT05HistoryListViewModel;
 import com.mibelia.frame.base.BaseWebActivity;
+import com.mibelia.frame.http.RequestHelper;
+import com.mibelia.frame.http.ResponseThrowable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.objectbox.Box;
 import unnamed.BoxStoreHolder;
+import unnamed.HttpCallback;
 import unnamed.Navigator;
 import unnamed.TabChangeEvent;
 
@@ -86,5 +89,26 @@ public class FrameworkTest {
             return false;
         }));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void uploadWithNothingToSendReportsCode1000() {
+        Throwable[] error = new Throwable[1];
+        new RequestHelper.RequestBuilder().domain("http://127.0.0.1:9/").path("api/").method("upload")
+                .executeUploadFiles(new HttpCallback<Object>(RuntimeEnvironment.getApplication()) {
+                    @Override
+                    public void onResult(Object result) {
+                    }
+
+                    @Override
+                    public void onRequestComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        error[0] = e;
+                    }
+                });
+        assertEquals(1000, ((ResponseThrowable) error[0]).code);
     }
 }

@@ -244,9 +244,9 @@ public class HttpManager {
                 break;
         }
         io.reactivex.rxjava3.core.Observable obs = null;
-        // The field is reused across calls, so it is cleared to carry only this request's sign. If
-        // encryption throws, the request is still sent without a sign parameter.
-        signParams.clear();
+        // Each request gets a map of its own, as an earlier request may still read its map on the IO
+        // thread. If encryption throws, the request is still sent without a sign parameter.
+        signParams = new HashMap<>();
         try {
             // The sign is the AES-encrypted current time in milliseconds, as a decimal string.
             String sign=AESUtils.encryptAES(System.currentTimeMillis()+"");
@@ -319,13 +319,16 @@ public class HttpManager {
                     }
                 }
 
-                // size() counts parts, so with no fields and no files the callback gets code 1000
-                // and no request is sent.
-                if (multipartBuilder.build().size() < 1) {
-                    requestCallback.onError(new ResponseThrowable(new Throwable(), 1000, "上传数据为空"));
+                // build() refuses a body with no parts, so with no fields and no files the callback
+                // gets code 1000 and no request is sent.
+                MultipartBody multipartBody;
+                try {
+                    multipartBody = multipartBuilder.build();
+                } catch (IllegalStateException e) {
+                    requestCallback.onError(new ResponseThrowable(e, 1000, "上传数据为空"));
                     return;
                 }
-                obs = apiService.uploadFiles(signParams, config.getMethod(), multipartBuilder.build())
+                obs = apiService.uploadFiles(signParams, config.getMethod(), multipartBody)
                         .subscribeOn(Schedulers.io())
                         .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

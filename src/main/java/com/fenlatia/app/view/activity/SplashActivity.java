@@ -95,7 +95,7 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
         if (PreferenceHelper.getInstance().getBoolean("SHOW_USER_PRIVACY", true)){
             continueAD();
         } else {
-            new Handler().postDelayed(new Runnable() {
+            timeoutHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (AdIds.isGlobalOpen() && !TextUtils.isEmpty(AdIds.getTTSplashID())) {
@@ -204,8 +204,8 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
     }
 
     /**
-     * Set by every load or render outcome. The 6000 ms timeout navigates only while this is still
-     * false, so an earlier outcome prevents a second navigation.
+     * Set by the first load or render outcome or by the 6000 ms timeout. Whichever comes later
+     * does nothing, so there is no second navigation.
      */
     private boolean adFinished;
 
@@ -254,6 +254,9 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
+                if (adFinished) {
+                    return;
+                }
                 if (error != null) {
                     LogUtils.e("SplashActivity", "======" + String.valueOf(error.getCode()) + "==" + error.getMsg());
                 }
@@ -263,6 +266,9 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
+                if (adFinished) {
+                    return;
+                }
                 LogUtils.d("SplashActivity", "开屏广告请求成功");
                 adFinished = true;
                 // Render success cancels the fallback. The failure paths leave it queued but set
@@ -296,6 +302,9 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+                if (adFinished) {
+                    return;
+                }
                 if (error != null) {
                     LogUtils.e("SplashActivity", "22======" + String.valueOf(error.getCode()) + "==" + error.getMsg());
                 }
@@ -335,11 +344,20 @@ public class SplashActivity extends CopyCommonBaseActivity implements WeakHandle
     private final WeakHandler timeoutHandler = new WeakHandler(this);
 
     @Override
+    protected void onDestroy() {
+        // The 3000 ms wait and the ad timeout are dropped with the screen, so back during the wait
+        // opens nothing.
+        timeoutHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void handleMsg(Message msg) {
         // Only what == 1, the ad timeout, is handled. It moves on only if no ad outcome has
         // arrived.
         if (msg.what == 1) {
             if (!adFinished) {
+                adFinished = true;
                 goToMainActivity();
             }
         }
