@@ -149,9 +149,9 @@ public class HtRateCustomPercentPopBindingImpl extends HtRateCustomPercentPopBin
         return false;
     }
     private boolean onChangeCustomPercentRateVMCustomRateValue(androidx.databinding.ObservableField<java.lang.String> CustomPercentRateVMCustomRateValue, int fieldId) {
-        // Only a BR.value change sets 0x1. A true result makes the base class schedule a rebind;
-        // any other id is ignored.
-        if (fieldId == BR.value) {
+        // Only a BR._all change, the id a set value is reported with, sets 0x1. A true result
+        // makes the base class schedule a rebind; any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

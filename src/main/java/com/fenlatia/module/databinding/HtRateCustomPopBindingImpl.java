@@ -148,9 +148,9 @@ public class HtRateCustomPopBindingImpl extends HtRateCustomPopBinding  {
         return false;
     }
     private boolean onChangeCustomRateVMCustomRateValue(ObservableField<String> CustomRateVMCustomRateValue, int fieldId) {
-        // Only a BR.value change sets 0x1 and returns true, which lets the base class schedule a
-        // rebind.
-        if (fieldId == BR.value) {
+        // Only a BR._all change, the id a set value is reported with, sets 0x1 and returns true,
+        // which lets the base class schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

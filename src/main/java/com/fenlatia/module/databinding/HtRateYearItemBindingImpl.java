@@ -117,7 +117,7 @@ public class HtRateYearItemBindingImpl extends HtRateYearItemBinding  {
         return false;
     }
     private boolean onChangeRateYearVMPercentText(ObservableField<String> RateYearVMPercentText, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class HtRateYearItemBindingImpl extends HtRateYearItemBinding  {
         return false;
     }
     private boolean onChangeRateYearVMName(ObservableField<String> RateYearVMName, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class HtRateYearItemBindingImpl extends HtRateYearItemBinding  {
         return false;
     }
     private boolean onChangeRateYearVMPercentVisible(ObservableBoolean RateYearVMPercentVisible, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
