@@ -194,8 +194,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
 
             // The selected tab takes its leftDrawables entry and the deselected one its
             // rightDrawables entry. Nothing changes unless both arrays are set.
-            if (leftDrawables != null && leftDrawables.length - 1 >= this.currentPos &&
-                    rightDrawables != null && rightDrawables.length - 1 >= currentPos) {
+            if (leftDrawables != null && leftDrawables.length - 1 >= currentPos &&
+                    rightDrawables != null && rightDrawables.length - 1 >= this.currentPos) {
                 oldTab.setLefetDrable(rightDrawables[this.currentPos]);
                 newTab.setLefetDrable(leftDrawables[currentPos]);
             }
@@ -279,10 +279,10 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (tabStrip != null && tabStrip.getChildCount() > 0) {
-            // After a resize the underline spans the full tab bounds, without the padding inset.
+            // After a resize the underline spans the tab bounds, inset by the padding.
             View tab = tabStrip.getChildAt(currentPos);
-            indicatorLeft = tab.getLeft();
-            indicatorRight = tab.getRight();
+            indicatorLeft = tab.getLeft() + indicatorPadding;
+            indicatorRight = tab.getRight() - indicatorPadding;
             tabStrip.invalidate();
         }
     }
@@ -456,8 +456,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
                 SwitchTab oldTab = (SwitchTab) tabStrip.getChildAt(this.currentPos);
                 SwitchTab newTab = (SwitchTab) tabStrip.getChildAt(currentPos);
 
-                if (leftDrawables != null && leftDrawables.length - 1 >= this.currentPos &&
-                        rightDrawables != null && rightDrawables.length - 1 >= currentPos) {
+                if (leftDrawables != null && leftDrawables.length - 1 >= currentPos &&
+                        rightDrawables != null && rightDrawables.length - 1 >= this.currentPos) {
                     oldTab.setLefetDrable(rightDrawables[this.currentPos]);
                     newTab.setLefetDrable(leftDrawables[currentPos]);
                 }
@@ -515,6 +515,7 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
         addTabs(this.titles);
 
         // Click mode: the pager and page listener are dropped, so clicks go through refreshPos.
+        if (viewPager != null) viewPager.setOnPageChangeListener(null);
         viewPager = null;
         pageChangeListener = null;
         this.titleClickListener = titleClickListener;
@@ -555,8 +556,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
             SwitchTab oldTab = (SwitchTab) tabStrip.getChildAt(currentPos);
             SwitchTab newTab = (SwitchTab) tabStrip.getChildAt(position);
 
-            if (leftDrawables != null && leftDrawables.length - 1 >= currentPos &&
-                    rightDrawables != null && rightDrawables.length - 1 >= position) {
+            if (leftDrawables != null && leftDrawables.length - 1 >= position &&
+                    rightDrawables != null && rightDrawables.length - 1 >= currentPos) {
                 oldTab.setLefetDrable(rightDrawables[currentPos]);
                 newTab.setLefetDrable(leftDrawables[position]);
             }
