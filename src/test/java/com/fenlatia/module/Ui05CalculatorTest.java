@@ -8,9 +8,14 @@ import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.started;
 import static com.fenlatia.module.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.ui.activity.HT05HistoryListActivity;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferenceHelper;
 
@@ -53,5 +59,17 @@ public class Ui05CalculatorTest {
         Activity list = open(history);
         click(list, "商贷:100");
         assertEquals(HT05HouseLoanDetailResultActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoneDotAsTheCustomRateIsIgnored() {
+        String rate = beside(main, "商贷利率").getText().toString();
+        click(main, "商贷利率");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit)).setText(".");
+        dialog.findViewById(R.id.btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertEquals(rate, beside(main, "商贷利率").getText().toString());
     }
 }

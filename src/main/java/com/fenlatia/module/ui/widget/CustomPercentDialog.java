@@ -65,11 +65,11 @@ public class CustomPercentDialog extends Dialog {
     }
 
     /**
-     * Rejects empty text, values above 1000, and exactly 0. Every other value, including
-     * negatives, is posted.
+     * Rejects empty text or a lone dot, values above 1000, and exactly 0. Every other value,
+     * including negatives, is posted.
      */
     private void confirm(){
-        if(TextUtils.isEmpty(viewModel.inputText.get())){
+        if(TextUtils.isEmpty(viewModel.inputText.get()) || ".".equals(viewModel.inputText.get())){
             ToastUtils.showLong("请输入自定义折扣");
         }else {
             double value=Double.valueOf(viewModel.inputText.get());
@@ -202,8 +202,13 @@ public class CustomPercentDialog extends Dialog {
                                 keyboardShown = false;
                                 if (isShowing() && !keyboardShown) {
                                     // Closing the keyboard while the dialog shows acts as a
-                                    // submit: the current text is posted and the dialog closes.
-                                    sendCustomRate(); dismiss();
+                                    // submit: empty text only closes the dialog, other text goes
+                                    // through confirm()'s checks.
+                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                        dismiss();
+                                    } else {
+                                        confirm();
+                                    }
                                 }
                             } else {
                                 keyboardShown = true;

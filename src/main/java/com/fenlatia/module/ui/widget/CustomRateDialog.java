@@ -201,8 +201,13 @@ public class CustomRateDialog extends Dialog {
                                 keyboardShown = false;
                                 if (isShowing() && !keyboardShown) {
                                     // Closing the keyboard while the dialog shows acts as a
-                                    // submit: the current text is posted and the dialog closes.
-                                    sendCustomRate(); dismiss();
+                                    // submit: empty text only closes the dialog, other text goes
+                                    // through confirm()'s checks.
+                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                        dismiss();
+                                    } else {
+                                        confirm();
+                                    }
                                 }
                             } else {
                                 keyboardShown = true;

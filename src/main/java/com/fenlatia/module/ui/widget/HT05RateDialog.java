@@ -52,9 +52,8 @@ public class HT05RateDialog extends BottomSheetDialog {
         recyclerView.setAdapter(rateAdapter);
         findViewById(R.id.btn).setOnClickListener(view -> {
             String amount = amountEdit.getText().toString();
-            // Empty input is ignored. Non-numeric input makes Double.parseDouble throw
-            // NumberFormatException.
-            if (!TextUtils.isEmpty(amount)) {
+            // Empty input, or a lone dot, is ignored.
+            if (!TextUtils.isEmpty(amount) && !".".equals(amount)) {
                 if (null != callback) {
                     // The dialog closes only when a callback is set.
                     dismiss();

@@ -64,11 +64,11 @@ public class LprCustomRateDialog extends Dialog {
     }
 
     /**
-     * Accepts -1000 to 1000 inclusive, including 0 and negatives. Empty text only shows a toast
-     * and leaves the dialog open.
+     * Accepts -1000 to 1000 inclusive, including 0 and negatives. Empty text, or a lone minus,
+     * only shows a toast and leaves the dialog open.
      */
     private void confirm(){
-        if(TextUtils.isEmpty(viewModel.inputText.get())){
+        if(TextUtils.isEmpty(viewModel.inputText.get()) || "-".equals(viewModel.inputText.get())){
             ToastUtils.showLong("请输入自定义利率");
         }else {
             double value=Double.valueOf(viewModel.inputText.get());
@@ -204,8 +204,13 @@ public class LprCustomRateDialog extends Dialog {
                                 keyboardShown = false;
                                 if (isShowing() && !keyboardShown) {
                                     // Closing the keyboard while the dialog shows acts as a
-                                    // submit: the current text is posted and the dialog closes.
-                                    sendCustomRate(); dismiss();
+                                    // submit: empty text only closes the dialog, other text goes
+                                    // through confirm()'s checks.
+                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                        dismiss();
+                                    } else {
+                                        confirm();
+                                    }
                                 }
                             } else {
                                 keyboardShown = true;

@@ -305,6 +305,22 @@ public class HTHouseLoanFragmentTest {
     }
 
     @Test
+    public void aLoneMinusOrDotInACustomValueAsksForANumber() {
+        start();
+        type("贷款金额(万)", "100");
+        pick("LPR", 2, 0);
+        enter("-");
+        assertTrue(waitUntil(() -> "请输入自定义利率".equals(toastText())));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        pick("利率方式", 1);
+        pick("商贷利率", 1, 0);
+        enter(".");
+        assertTrue(waitUntil(() -> "请输入自定义折扣".equals(toastText())));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void anEmptyAmountShowsNoResultAndNoDetail() {
         start();
         type("贷款金额(万)", "100");
