@@ -163,6 +163,8 @@ public class CustomPercentDialog extends Dialog {
         Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             public void run() {
+                // The Timer runs this one task only, so its thread ends with it.
+                timer1.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -182,6 +184,8 @@ public class CustomPercentDialog extends Dialog {
         Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             public void run() {
+                // The Timer runs this one task only, so its thread ends with it.
+                timer1.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {

@@ -164,6 +164,8 @@ public class LprCustomRateDialog extends Dialog {
         Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             public void run() {
+                // The Timer runs this one task only, so its thread ends with it.
+                timer1.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -184,6 +186,8 @@ public class LprCustomRateDialog extends Dialog {
         Timer timer1 = new Timer();
         timer1.schedule(new TimerTask() {
             public void run() {
+                // The Timer runs this one task only, so its thread ends with it.
+                timer1.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {
