@@ -1,17 +1,24 @@
 package com.fenlatia.module.databinding;
 
 import static com.fenlatia.TestSupport.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.fenlatia.module.R;
+import com.fenlatia.module.ui.widget.HorizontalProgressBar;
 import com.fenlatia.module.ui.viewmodel.HTMoreViewModel;
 import com.fenlatia.module.ui.viewmodel.RateYearItemViewModel;
 
@@ -19,6 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import unnamed.BR;
 
@@ -55,5 +66,21 @@ public class BindingTest {
         assertSame(vm, binding.moreUi6.htMoreVM);
         assertEquals(View.VISIBLE, binding.moreUi1.getRoot().getVisibility());
         assertEquals(View.GONE, binding.moreUi2.getRoot().getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(application = Application.class)
+    public void progressBarStopsAtTheNewestProgress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HorizontalProgressBar bar = new HorizontalProgressBar(activity);
+        bar.layout(0, 0, 200, 20);
+        bar.setProgress(80);
+        bar.setProgress(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Bitmap bitmap = Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(bitmap));
+        // The fill of 20 % ends at x 46, that of 80 % at x 154; the background is white.
+        assertEquals(Color.WHITE, bitmap.getPixel(100, 2));
     }
 }

@@ -28,6 +28,7 @@ public class HorizontalProgressBar extends View {
      * nothing until setProgress animates to it.
      */
     private int currentValue;
+    private ValueAnimator progressAnimator;
     private int backgroundColor;
     private int textColor;
     private int progressColor;
@@ -178,8 +179,13 @@ public class HorizontalProgressBar extends View {
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public void startAnim() {
+        // An animation still running is stopped, so only the newest progress writes currentValue.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         //参1:当前进度，参2:进度值
         ValueAnimator va = ValueAnimator.ofInt(currentValue, progressValue);
+        progressAnimator = va;
         va.setInterpolator(new LinearInterpolator());
         // 10 ms per unit, so going from 0 to 50 takes 500 ms.
         va.setDuration(Math.abs(progressValue - currentValue) * 10L);
