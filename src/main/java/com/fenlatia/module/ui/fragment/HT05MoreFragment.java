@@ -53,8 +53,8 @@ public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMore
 
     /**
      * Chooses the banner and ad container from one of five included layouts, keyed by the stored
-     * "HTUI_TYPE" (default "UI01"). Any other value leaves both fields null, and setBannerDate and
-     * onResume check for that.
+     * "HTUI_TYPE" (default "UI01"). Any other value leaves both fields null, and initData,
+     * setBannerDate and onResume check for that.
      */
     private void initView() {
         String uination = PreferenceHelper.getInstance().getString("HTUI_TYPE", "UI01");
@@ -138,6 +138,9 @@ public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMore
         initView();
         // The update observer in initViewObservable shows this dialog.
         updateDialog = new AppUpdateDialog(getContext());
+        if (htMainBanner == null) {
+            return;
+        }
         // 使用Glide加载轮播图片
         htMainBanner.loadImage((banner, model, view, position) -> {
             // The models come from setBannerDate, which only builds HTXBannerBean.

@@ -55,7 +55,7 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
     /**
      * Picks the banner and ad container from whichever of the six included layouts matches the
      * stored "HTUI_TYPE", which defaults to "UI01" when unset. Any other stored value leaves both
-     * fields null, which setBannerDate and onResume check for.
+     * fields null, which initData, setBannerDate and onResume check for.
      */
     private void initView() {
         /*默认是UI01*/
@@ -132,6 +132,9 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
         updateDialog = new AppUpdateDialog(getContext());
 
         //banner
+        if (htMainBanner == null) {
+            return;
+        }
         htMainBanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {

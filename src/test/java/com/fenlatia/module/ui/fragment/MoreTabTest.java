@@ -4,6 +4,7 @@ import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.TestSupport.toastText;
 import static com.fenlatia.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.fenlatia.app.view.activity.MainActivity;
 import com.fenlatia.module.ui.activity.HTAboutActivity;
 import com.fenlatia.module.ui.activity.HTFeedbackActivity;
 import com.mibelia.frame.base.BaseWebActivity;
+import com.mibelia.frame.base.ContainerActivity;
 import com.mibelia.frame.widget.BaseShareDialog;
 import com.mibelia.frame.widget.bottomtabbar.BottomTabBar;
 
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 import unnamed.ApiUrlConfig;
+import unnamed.Navigator;
+import unnamed.PreferenceHelper;
 
 /** 更多 tab (D1, D2): its rows open web pages, the asset pages, feedback and about; sharing needs WeChat. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,15 @@ public class MoreTabTest {
                 .findViewsWithText(friend, "微信好友", View.FIND_VIEWS_WITH_TEXT);
         friend.get(0).performClick();
         assertTrue(waitUntil(() -> "您手机尚未安装微信，请安装后再试".equals(toastText())));
+    }
+
+    @Test
+    public void bothMoreScreensOpenUnderAUiTypeTheyHaveNoBannerFor() {
+        for (String[] screen : new String[][] {{"UI06", HT05MoreFragment.class.getName()}, {"UI07", HTMoreFragment.class.getName()}}) {
+            PreferenceHelper.getInstance().put("HTUI_TYPE", screen[0]);
+            Navigator.navigationURL("/base/fgcontainer?fragment=" + screen[1]);
+            ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            assertNotNull(container.getSupportFragmentManager().findFragmentById(R.id.base_fragment_container_content).getView());
+        }
     }
 }
