@@ -18,6 +18,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fenlatia.module.ui.activity.HTCommonWebActivity;
 import com.fenlatia.module.ui.fragment.HTFindFragment;
 import com.fenlatia.module.ui.fragment.HTPurchaseProcessFragment;
@@ -66,6 +70,22 @@ public class ContainerScreensTest {
         view(process, "买新房首付要准备多少");
         click(process, "退房维权");
         view(process, "新房延期交房怎么维权");
+        view(process, "维权指南");
+    }
+
+    @Test
+    public void thePurchaseProcessShowsItsArticlesAgainWhenItsViewIsRebuilt() throws Exception {
+        ContainerActivity process = open(route("/base/fgcontainer?fragment=" + HTPurchaseProcessFragment.class.getName()));
+        view(process, "买二手房首付要准备多少");
+        FragmentManager manager = process.getSupportFragmentManager();
+        Fragment fragment = manager.findFragmentById(R.id.base_fragment_container_content);
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        view(process, "买二手房首付要准备多少");
+        click(process, "新房");
+        view(process, "买新房首付要准备多少");
+        RecyclerView stages = (RecyclerView) view(process, "退房维权").getParent().getParent();
+        assertEquals(6, stages.getAdapter().getItemCount());
     }
 
     @Test

@@ -108,8 +108,8 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
         fragments.add(new HTNewHouseInfomationFragment());
 
         // The page count comes from titles, so titles and fragments must stay the same length.
-        // Pages are held by the activity's fragment manager.
-        binding.purchaseViewPager.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        // Pages are held by this fragment's child fragment manager.
+        binding.purchaseViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
                 return fragments.get(i);

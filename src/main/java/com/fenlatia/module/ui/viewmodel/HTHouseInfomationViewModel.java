@@ -242,6 +242,8 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             LogUtils.e("信息流广告", secondHouseTypeName);
             if (isSecond) {
                 secondItems.add(secondHouseTitleItemViewModel);
+            } else {
+                newItems.add(secondHouseTitleItemViewModel);
             }
             for (int j = 0; j < articleListBeans.get(i).getList().size(); j++) {
                 HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(i).getList().get(j);
@@ -295,10 +297,11 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     }
 
     /**
-     * Appends without clearing, so calling a load method a second time adds a second set of
-     * titles.
+     * Replaces the titles of the chosen mode, so calling a load method a second time, when a page
+     * is shown again, keeps one set of titles.
      */
     private void initTitleList(boolean isSecond) {
+        (isSecond ? secondTitleItems : newTitleItems).clear();
         for (int i = 0; i < secondTitles.length; i++) {
             SecondHouseTitleViewModel titleItemViewModel = new SecondHouseTitleViewModel(this);
             titleItemViewModel.title.set(isSecond ? secondTitles[i] : newTitles[i]);
