@@ -91,13 +91,13 @@ public class HT05NewsViewModel extends BaseViewModel {
             LogUtils.e("信息流广告", "频率过高拦截");
             return;
         }
-        adLoading.set(true);
         String codeId = AdIds.getTTFeedInfoID();
         LogUtils.e("信息流广告", "codeId" + codeId);
 
         if (TextUtils.isEmpty(codeId)) {
             return;
         }
+        adLoading.set(true);
         // The ad width is the full screen width converted to dp. The height is passed as 0.
         int widthPx = DensityUtil.getScreenWidth(activity);
         AdSlot adSlot = new AdSlot.Builder()
@@ -122,8 +122,8 @@ public class HT05NewsViewModel extends BaseViewModel {
                 // This is stored before the empty check, so an empty response also starts the
                 // 3-second limit.
                 PreferenceHelper.getInstance().put("LAST_AD_TIME", now);
-                if (list == null || list.isEmpty()) return;
                 adLoading.set(false);
+                if (list == null || list.isEmpty()) return;
                 // adList keeps every ad loaded, across all calls.
                 adList.addAll(list);
                 dealAdLis(list);

@@ -418,12 +418,12 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         }
 
 
-        adLoading.set(true);
         final String codeId = AdIds.getTTFeedInfoID();
         LogUtils.e("信息流广告", "codeId" + codeId);
         if (TextUtils.isEmpty(codeId)) {
             return;
         }
+        adLoading.set(true);
 
         final TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // The width is the screen width minus 90 dp. It is converted back to dp because the
@@ -451,10 +451,10 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                 // The timestamp is saved even when the response is empty, so empty results are
                 // throttled too.
                 PreferenceHelper.getInstance().put("LAST_AD_TIME", time);
+                adLoading.set(false);
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                adLoading.set(false);
                 // Every received ad is kept so resetAdSource can destroy it, including ads that
                 // found no slot.
                 adList.addAll(ads);

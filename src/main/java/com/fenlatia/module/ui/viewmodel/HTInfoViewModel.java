@@ -147,11 +147,11 @@ public class HTInfoViewModel extends BaseViewModel {
             LogUtils.e("信息流广告", "频率过高拦截");
             return;
         }
-        adLoading.set(true);
         String codeId = AdIds.getTTFeedInfoID();
         LogUtils.e("信息流广告", "codeId" + codeId);
         if (TextUtils.isEmpty(codeId))
             return;
+        adLoading.set(true);
         // The slot width is the screen minus 90dp, expressed in dp: a 1080px screen at density 3
         // loses 270px, leaving 810px, or 270dp.
         int width = DensityUtil.getScreenWidth(activity);
@@ -180,10 +180,10 @@ public class HTInfoViewModel extends BaseViewModel {
                 // The stamp is the request start time. It is written before the empty check, so
                 // empty responses also throttle.
                 PreferenceHelper.getInstance().put("LAST_AD_TIME", now);
+                adLoading.set(false);
                 if (ads == null || ads.isEmpty()) {
                     return;
                 }
-                adLoading.set(false);
                 dealAdLis(activity, ads);
                 LogUtils.e("信息流广告", ads.size() + "==长度");
             }
