@@ -8,11 +8,14 @@ import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.started;
 import static com.fenlatia.module.Screens.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PreferenceHelper;
@@ -33,6 +37,7 @@ import unnamed.PreferenceHelper;
 /** UI05 calculator: the repayment detail of the UI05 kind and the history list it saves to. */
 @RunWith(RobolectricTestRunner.class)
 public class Ui05CalculatorTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
@@ -40,7 +45,8 @@ public class Ui05CalculatorTest {
         server();
         PreferenceHelper.getInstance().put("HTUI_TYPE", "UI05");
         PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     @Test
@@ -71,5 +77,19 @@ public class Ui05CalculatorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
         assertEquals(rate, beside(main, "商贷利率").getText().toString());
+    }
+
+    /** Opened again after a rotation, the rate picker shows on the new screen, not the destroyed one. */
+    @Test
+    public void theRatePickerOpensOnTheScreenBuiltAfterARotation() {
+        click(main, "商贷利率");
+        ShadowDialog.getLatestDialog().dismiss();
+        main = controller.recreate().get();
+        click(main, "商贷利率");
+        Context context = ShadowDialog.getLatestDialog().getContext();
+        while (!(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        assertSame(main, context);
     }
 }

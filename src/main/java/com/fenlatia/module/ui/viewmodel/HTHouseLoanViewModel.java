@@ -2,6 +2,7 @@ package com.fenlatia.module.ui.viewmodel;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -992,9 +993,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         if (businessRateDialog == null) {
             businessRateDialog = new HT05RateDialog(v.getContext(), true);
             businessRateDialog.setOnCallbackListener(value -> {
-                // The dialog is created once, with the context of the first view clicked. The
-                // chosen text loses its "%" and is posted on RxBus, tagged with the pop name that
-                // customBusinessRate(ValueItem) switches on.
+                // The dialog is created once per page, with the context of the first view clicked.
+                // The chosen text loses its "%" and is posted on EventBus, tagged with the pop name
+                // that customBusinessRate(ValueItem) switches on.
                 DecimalInputViewModel.ValueItem valueItem = new DecimalInputViewModel.ValueItem("businessPop", Double.valueOf(value.replace("%", "")));
                 EventBus.getDefault().post(valueItem);
             });
@@ -1040,6 +1041,21 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         if (repayWayDialog == null)
             repayWayDialog = new OptionPickerDialog2(v.getContext(), repayWayPop);
         repayWayDialog.show();
+    }
+
+    /**
+     * The dialogs above and the tips dialog are built on the page's Activity, so the page that
+     * replaces a destroyed one builds its own.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        businessRateDialog = null;
+        mixBusinessRateDialog = null;
+        providentRateDialog = null;
+        mixProvidentRateDialog = null;
+        repayWayDialog = null;
+        tipsDialog = null;
     }
 
     private void initRepayWayBottomPop() {
@@ -2229,10 +2245,10 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
     public void showTips(View v) {
         requestFocusAndHideKeyBoard(v);
-        // Created lazily on first use and reused afterwards. show is skipped while it is already
-        // visible.
+        // Created lazily on first use and reused by the page afterwards. show is skipped while it
+        // is already visible.
         if (tipsDialog == null) {
-            this.initTipsDialog();
+            this.initTipsDialog(v.getContext());
         }
 
         if (!tipsDialog.isShowing()) {
@@ -2241,8 +2257,8 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
 
-    private void initTipsDialog() {
-        tipsDialog = new Dialog(getApplication(), R.style.ht_dialog);
+    private void initTipsDialog(Context context) {
+        tipsDialog = new Dialog(context, R.style.ht_dialog);
         ImageView view = new ImageView(ChannelInfo.getContext());
         view.setBackgroundResource(R.drawable.ht_corner_white_shape);
         tipsDialog.setCanceledOnTouchOutside(true);
