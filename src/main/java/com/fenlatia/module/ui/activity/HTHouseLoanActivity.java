@@ -436,6 +436,9 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     adLayout.setVisibility(View.VISIBLE);
                     BannerAdHelper.loadInteractionAd(HTHouseLoanActivity.this, AdIds.getInteractionADID(), adLayout, new AdListener() {
                         @Override
@@ -448,8 +451,12 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
 
                         @Override
                         public void getTTNativeExpressAd(TTNativeExpressAd ad) {
-                            // Keeps the ad so onDestroy can release it.
+                            // Keeps the ad so onDestroy can release it, and releases the one it
+                            // replaces.
                             isClickable = true;
+                            if (mTtNativeExpressAd != null) {
+                                mTtNativeExpressAd.destroy();
+                            }
                             mTtNativeExpressAd = ad;
                         }
 

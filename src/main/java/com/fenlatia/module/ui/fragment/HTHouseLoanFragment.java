@@ -484,7 +484,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         super.onResume();
         //横幅广告
         if (!TextUtils.isEmpty(AdIds.getTTHouseLoanHomeID()) && htLayoutAd != null) {
-            loadBannerAd(AdIds.getTTHouseLoanDetailID(), htLayoutAd);
+            loadBannerAd(AdIds.getTTHouseLoanHomeID(), htLayoutAd);
         }
     }
 
@@ -522,11 +522,17 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) {
+                        return;
+                    }
                     adContainer.setVisibility(View.VISIBLE);
                     BannerAdHelper.loadInteractionAd(getActivity(), AdIds.getInteractionADID(), adContainer, new AdListener() {
                         @Override
                         public void getTTNativeExpressAd(TTNativeExpressAd ad) {
                             isClickable = true;
+                            if (mTtNativeExpressAd != null) {
+                                mTtNativeExpressAd.destroy();
+                            }
                             mTtNativeExpressAd = ad;
                         }
 
@@ -582,10 +588,14 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     }
 
     private void loadBannerAd(String adId, ViewGroup viewGroup) {
-        // The loaded ad is kept in mExpressAd so onDestroyView can destroy it.
+        // The loaded ad is kept in mExpressAd so onDestroyView can destroy it; the one it replaces
+        // is destroyed here.
         BannerAdHelper.showTTBannerAd(getActivity(), 600, 0, adId, viewGroup, new AdListener() {
             @Override
             public void getTTNativeExpressAd(TTNativeExpressAd ad) {
+                if (mExpressAd != null) {
+                    mExpressAd.destroy();
+                }
                 mExpressAd = ad;
             }
 
@@ -713,6 +723,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     private ArrayList<String> mDataList = new ArrayList<>();
 
     private void initMagicIndicator() {
+        mDataList.clear();
         mDataList.add("等额本金");
         mDataList.add("等额本息");
         mDataList.add("对比");

@@ -31,6 +31,7 @@ import com.fenlatia.module.ui.activity.HTHouseLoanDetailResultActivity;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 import com.fenlatia.module.ui.widget.wheelview.SaleWheelView;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import org.junit.Before;
@@ -295,6 +296,18 @@ public class HTHouseLoanFragmentTest {
         click("对比");
         ViewGroup compare = (ViewGroup) shown(root, "等额本息与等额本金对比").getParent();
         assertEquals(3, ((ViewGroup) compare.getChildAt(1)).getChildCount());
+    }
+
+    /** The view built again, as on a return from the back stack, shows the three repayment tabs once. */
+    @Test
+    public void theTabsShowOnceWhenTheViewIsBuiltAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment calculator = main.getSupportFragmentManager().getFragments().get(0);
+        main.getSupportFragmentManager().beginTransaction().detach(calculator).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(calculator).commitNow();
+        List<IPagerTitleView> tabs = new ArrayList<>();
+        all(calculator.getView(), IPagerTitleView.class, tabs);
+        assertEquals(3, tabs.size());
     }
 
     @Test
