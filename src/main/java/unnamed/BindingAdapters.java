@@ -256,9 +256,10 @@ public class BindingAdapters{
     }
     @BindingAdapter(value = {"viewFlipperData", "viewColor"}, requireAll = false)
     public static void setViewFlipperData(final ViewFlipper flipper, List<String> data,String viewColor) {
-        // Old pages are removed first so a rebind replaces the list rather than appending to it.
+        // Old pages are removed first so a rebind replaces the list rather than appending to it. A
+        // null list (not bound, or not set yet) leaves the flipper empty.
         flipper.removeAllViews();
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             // The loop index is copied into a final so each click sends its own row's position as
             // "pos".
             final int position = i;

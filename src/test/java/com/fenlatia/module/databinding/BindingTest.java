@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ViewFlipper;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import unnamed.BR;
+import unnamed.BindingAdapters;
 
-/** The data binding layer: a layout bound to its view model, and a layout with includes. */
+/** The data binding layer: a layout bound to its view model, a layout with includes, and a binding adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 
@@ -53,6 +55,14 @@ public class BindingTest {
         vm.percentText.set("4.65%");
         assertTrue(waitUntil(() -> "4.65%".equals(binding.percentText.getText().toString())));
         assertEquals(View.VISIBLE, binding.percentText.getVisibility());
+    }
+
+    /** With requireAll false a layout may bind only viewColor: the flipper's list then arrives null. */
+    @Test
+    public void viewFlipperBoundWithOnlyAColorStaysEmpty() {
+        ViewFlipper flipper = new ViewFlipper(Robolectric.buildActivity(Activity.class).setup().get());
+        BindingAdapters.setViewFlipperData(flipper, null, "#ffffff");
+        assertEquals(0, flipper.getChildCount());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class KeyBoardViewModel extends CustomPercentRateViewModel {
      */
     public void hideKeyBoard(EditText editText) {
         // The hide runs 50 ms later on the Timer's own background thread, not the main thread.
-        // Every call starts a new Timer.
+        // Every call starts a new Timer, whose thread ends after the task has run.
         Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -40,6 +40,7 @@ public class KeyBoardViewModel extends CustomPercentRateViewModel {
                 // window for its token to be usable.
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+                timer.cancel();
             }
         };
         timer.schedule(timerTask, 50);
