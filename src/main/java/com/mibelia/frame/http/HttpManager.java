@@ -61,7 +61,6 @@ public class HttpManager {
     private static volatile HashMap<String, String> headers;
     private static RetrofitCache retrofitCache= new RetrofitCache();
     private boolean httpsAuthDisabled = false;
-    private HashMap<String, String> signParams = new HashMap<>();
     private boolean needCash=true;
     private HttpManager() {
         headers = new HashMap<String, String>();
@@ -246,7 +245,7 @@ public class HttpManager {
         io.reactivex.rxjava3.core.Observable obs = null;
         // Each request gets a map of its own, as an earlier request may still read its map on the IO
         // thread. If encryption throws, the request is still sent without a sign parameter.
-        signParams = new HashMap<>();
+        HashMap<String, String> signParams = new HashMap<>();
         try {
             // The sign is the AES-encrypted current time in milliseconds, as a decimal string.
             String sign=AESUtils.encryptAES(System.currentTimeMillis()+"");
