@@ -7,10 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,10 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.BR;
 import unnamed.BindingAdapters;
@@ -79,8 +78,6 @@ public class BindingTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(application = Application.class)
     public void progressBarStopsAtTheNewestProgress() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HorizontalProgressBar bar = new HorizontalProgressBar(activity);
@@ -88,9 +85,14 @@ public class BindingTest {
         bar.setProgress(80);
         bar.setProgress(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Bitmap bitmap = Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888);
-        bar.draw(new Canvas(bitmap));
-        // The fill of 20 % ends at x 46, that of 80 % at x 154; the background is white.
-        assertEquals(Color.WHITE, bitmap.getPixel(100, 2));
+        final List<RectF> drawn = new ArrayList<>();
+        bar.draw(new Canvas() {
+            @Override
+            public void drawRect(RectF rect, Paint paint) {
+                drawn.add(rect);
+            }
+        });
+        // The background is drawn first, then the fill: that of 20 % ends at x 46, that of 80 % at x 154.
+        assertEquals(46f, drawn.get(1).right, 0.5f);
     }
 }
