@@ -2,6 +2,7 @@ package com.fenlatia.module;
 
 import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.mainScreen;
 import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.opens;
 import static com.fenlatia.module.Screens.shownDialogText;
@@ -23,11 +24,8 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.PreferenceHelper;
 
 /** The calculator's menus of UI02 (navigation header, B11) and UI03 (settings sheet, tips); UI04 settings (D5). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,17 +33,11 @@ public class MenusAndSettingsTest {
     @Before
     public void setUp() {
         server();
-        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
-    }
-
-    private MainActivity main(String uiType) {
-        PreferenceHelper.getInstance().put("HTUI_TYPE", uiType);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
     public void theUi02HeaderMenuOpensEachPageAndChecksForUpdates() {
-        MainActivity main = main("UI02");
+        MainActivity main = mainScreen("UI02").get();
         view(main, "V1.0.0");
         for (String page : new String[] {"用户服务协议", "用户隐私声明", "个人信息收集清单", "第三方信息共享清单"}) {
             assertEquals(page, opens(main, page));
@@ -59,7 +51,7 @@ public class MenusAndSettingsTest {
 
     @Test
     public void theUi03TopMenuOpensTheSettingsSheetWithItsTenRows() throws Exception {
-        MainActivity main = main("UI03");
+        MainActivity main = mainScreen("UI03").get();
         click(main, "设置");
         Activity sheet = open(started());
         view(sheet, "V1.0.0");
@@ -76,7 +68,7 @@ public class MenusAndSettingsTest {
 
     @Test
     public void theUi03RepaymentTipShowsTheTipOfTheChosenWay() {
-        MainActivity main = main("UI03");
+        MainActivity main = mainScreen("UI03").get();
         click(main, "还款方式说明");
         TestSupport.waitUntil(() -> shownDialogText("等额本息") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -86,7 +78,7 @@ public class MenusAndSettingsTest {
 
     @Test
     public void theUi04SettingsFromTheMoreTabOpenEachPage() throws Exception {
-        MainActivity main = main("UI04");
+        MainActivity main = mainScreen("UI04").get();
         click(main, "更多");
         click(main, "设置");
         Activity settings = open(started());

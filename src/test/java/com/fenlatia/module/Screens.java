@@ -9,18 +9,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenlatia.app.view.activity.MainActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Navigator;
+import unnamed.PreferenceHelper;
 
 /** Finding views by their text, and following the activity a click or a route starts. */
 final class Screens {
     private Screens() {
+    }
+
+    /** The main screen of this UI type, built with the privacy dialog already agreed to. */
+    static ActivityController<MainActivity> mainScreen(String uiType) {
+        PreferenceHelper.getInstance().put("HTUI_TYPE", uiType);
+        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Visible views under root whose text is exactly this. */

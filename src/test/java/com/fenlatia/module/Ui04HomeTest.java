@@ -4,6 +4,7 @@ import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.all;
 import static com.fenlatia.module.Screens.beside;
 import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.mainScreen;
 import static com.fenlatia.module.Screens.clearStarted;
 import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.started;
@@ -26,12 +27,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BoxStoreHolder;
 import unnamed.LoanRecordUpdateEvent;
-import unnamed.PreferenceHelper;
 
 /** UI04 home (B12): the three loan buttons, the tips to the house guide, the inline history. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +40,7 @@ public class Ui04HomeTest {
     @Before
     public void setUp() {
         server();
-        PreferenceHelper.getInstance().put("HTUI_TYPE", "UI04");
-        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = mainScreen("UI04").get();
     }
 
     @Test

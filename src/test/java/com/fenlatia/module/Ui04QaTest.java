@@ -3,6 +3,7 @@ package com.fenlatia.module;
 import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.all;
 import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.mainScreen;
 import static com.fenlatia.module.Screens.clearStarted;
 import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.started;
@@ -21,10 +22,7 @@ import com.fenlatia.module.ui.activity.HTHouseInfoActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.PreferenceHelper;
 
 /** UI04 咨询 tab (C4): menu chips and questions answered from the house guides (C2, J1). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +32,7 @@ public class Ui04QaTest {
     @Before
     public void setUp() {
         server();
-        PreferenceHelper.getInstance().put("HTUI_TYPE", "UI04");
-        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = mainScreen("UI04").get();
         click(main, "咨询");
         view(main, "智能问答");
     }

@@ -2,6 +2,7 @@ package com.fenlatia.module;
 
 import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.mainScreen;
 import static com.fenlatia.module.Screens.clearStarted;
 import static com.fenlatia.module.Screens.beside;
 import static com.fenlatia.module.Screens.open;
@@ -27,12 +28,9 @@ import com.fenlatia.module.ui.activity.HT05HouseLoanDetailResultActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.PreferenceHelper;
 
 /** UI05 calculator: the repayment detail of the UI05 kind and the history list it saves to. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +41,7 @@ public class Ui05CalculatorTest {
     @Before
     public void setUp() {
         server();
-        PreferenceHelper.getInstance().put("HTUI_TYPE", "UI05");
-        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = mainScreen("UI05");
         main = controller.get();
     }
 

@@ -3,6 +3,7 @@ package com.fenlatia.module;
 import static com.fenlatia.TestSupport.server;
 import static com.fenlatia.module.Screens.all;
 import static com.fenlatia.module.Screens.click;
+import static com.fenlatia.module.Screens.mainScreen;
 import static com.fenlatia.module.Screens.opens;
 import static com.fenlatia.module.Screens.started;
 import static com.fenlatia.module.Screens.view;
@@ -17,10 +18,7 @@ import com.fenlatia.app.view.activity.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.PreferenceHelper;
 
 /** UI05 / UI06 news tab (C5) and the UI05 更多 tab (HT05MoreFragment). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +26,10 @@ public class Ui05NewsTest {
     @Before
     public void setUp() {
         server();
-        PreferenceHelper.getInstance().put("SHOW_USER_PRIVACY", false);
     }
 
     private MainActivity main(String uiType, String tab) {
-        PreferenceHelper.getInstance().put("HTUI_TYPE", uiType);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = mainScreen(uiType).get();
         click(main, tab);
         return main;
     }
