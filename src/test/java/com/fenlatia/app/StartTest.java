@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AdIds;
 import unnamed.PreferenceHelper;
 
-/** Start (A1-A6): privacy dialog, splash, main screen, back twice, splash after a long absence. */
+/** Start: privacy dialog, splash, main screen, back twice, splash after a long absence. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Application app;

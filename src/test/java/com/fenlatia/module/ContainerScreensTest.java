@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screens no UI type opens: the find tab (C7) and purchase process (C3) in /base/fgcontainer (D7), /mortgage/commonWeb (D6). */
+/** Screens no UI type opens: the find tab and purchase process in /base/fgcontainer, /mortgage/commonWeb. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerScreensTest {
     @Before

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The calculator's menus of UI02 (navigation header, B11) and UI03 (settings sheet, tips); UI04 settings (D5). */
+/** The calculator's menus of UI02 (navigation header) and UI03 (settings sheet, tips); UI04 settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusAndSettingsTest {
     @Before

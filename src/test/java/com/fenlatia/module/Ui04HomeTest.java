@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BoxStoreHolder;
 import unnamed.LoanRecordUpdateEvent;
 
-/** UI04 home (B12): the three loan buttons, the tips to the house guide, the inline history. */
+/** UI04 home: the three loan buttons, the tips to the house guide, the inline history. */
 @RunWith(RobolectricTestRunner.class)
 public class Ui04HomeTest {
     private MainActivity main;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** UI04 咨询 tab (C4): menu chips and questions answered from the house guides (C2, J1). */
+/** UI04 咨询 tab: menu chips and questions answered from the house guides. */
 @RunWith(RobolectricTestRunner.class)
 public class Ui04QaTest {
     private MainActivity main;

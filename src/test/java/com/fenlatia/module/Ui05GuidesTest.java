@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** UI05 stage guides (C6) and the UI05 loan form (B13), each hosted by /base/fgcontainer. */
+/** UI05 stage guides and the UI05 loan form, each hosted by /base/fgcontainer. */
 @RunWith(RobolectricTestRunner.class)
 public class Ui05GuidesTest {
     @Before

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** UI05 / UI06 news tab (C5) and the UI05 更多 tab (HT05MoreFragment). */
+/** UI05 / UI06 news tab and the UI05 更多 tab (HT05MoreFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class Ui05NewsTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AdIds;
 import unnamed.ApiUrlConfig;
 
-/** The ad switch request SplashActivity makes at start (E1). */
+/** The ad switch request SplashActivity makes at start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdSwitchTest {
 

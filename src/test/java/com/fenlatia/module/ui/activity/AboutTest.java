@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiUrlConfig;
 import unnamed.ChannelInfo;
 
-/** About (D3): the ICP row follows the TCPIP_KEY meta-data; ten taps on the logo open the server switch. */
+/** About: the ICP row follows the TCPIP_KEY meta-data; ten taps on the logo open the server switch. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private final Application app = RuntimeEnvironment.getApplication();

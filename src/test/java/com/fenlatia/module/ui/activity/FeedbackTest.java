@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Feedback (D4): under 5 characters is refused, 5 or more reaches the server with the phone number. */
+/** Feedback: under 5 characters is refused, 5 or more reaches the server with the phone number. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

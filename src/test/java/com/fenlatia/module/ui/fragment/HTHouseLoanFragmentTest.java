@@ -51,7 +51,7 @@ import unnamed.BoxStoreHolder;
 import unnamed.PreferenceHelper;
 
 /**
- * The calculator tab (B1-B10) as a user works it: typing into the fields of HTHouseLoanFragment, picking in its
+ * The calculator tab as a user works it: typing into the fields of HTHouseLoanFragment, picking in its
  * dialogs, reading the results, opening the repayment detail. The server's newest LPR is 3.5 %.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 资讯 tab (C1): the articles of assets/info.json, a tap opens the article in the web page screen. */
+/** 资讯 tab: the articles of assets/info.json, a tap opens the article in the web page screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTabTest {
 

@@ -36,7 +36,7 @@ import unnamed.ApiUrlConfig;
 import unnamed.Navigator;
 import unnamed.PreferenceHelper;
 
-/** 更多 tab (D1, D2): its rows open web pages, the asset pages, feedback and about; sharing needs WeChat. */
+/** 更多 tab: its rows open web pages, the asset pages, feedback and about; sharing needs WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -42,7 +42,7 @@ import unnamed.AppUpdateDialog;
 import unnamed.LprDialog;
 import unnamed.PreferenceHelper;
 
-/** The calculator home's LPR notice (A7) and update check (A8), and the update check of the 更多 tab. */
+/** The calculator home's LPR notice and update check, and the update check of the 更多 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();
