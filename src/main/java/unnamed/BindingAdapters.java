@@ -171,7 +171,7 @@ public class BindingAdapters{
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @BindingAdapter(value = {"bindNativeExpressAD05", "bindNativeExpressVM05"})
-    public static void bindNativeExpressAD05(FrameLayout videoFl, TTNativeExpressAd mAd, AppSettings viewModel) {
+    public static void bindNativeExpressAD05(FrameLayout videoFl, TTNativeExpressAd mAd, NewsItemViewModel viewModel) {
         final FrameLayout videoView = (FrameLayout) mAd.getExpressAdView();
         if (videoView!=null){
             int childCount = videoView.getChildCount();

@@ -4,9 +4,9 @@ package unnamed;
  * Public, non-final field, so the holder's settings can be replaced after construction.
  */
 public class SettingsHolder {
-    public AppSettings settings;
+    public NewsItemViewModel settings;
 
-    public SettingsHolder(AppSettings settings) {
+    public SettingsHolder(NewsItemViewModel settings) {
         this.settings = settings;
     }
 }

@@ -112,13 +112,13 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsViewModelItems((androidx.databinding.ObservableList<unnamed.AppSettings>) object, fieldId);
+                return onChangeNewsViewModelItems((androidx.databinding.ObservableList<unnamed.NewsItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeNewsViewModelListVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewsViewModelItems(androidx.databinding.ObservableList<unnamed.AppSettings> NewsViewModelItems, int fieldId) {
+    private boolean onChangeNewsViewModelItems(androidx.databinding.ObservableList<unnamed.NewsItemViewModel> NewsViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,8 +145,8 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
             mDirtyFlags = 0;
         }
         com.fenlatia.module.ui.viewmodel.HT05NewsViewModel newsViewModel = this.newsViewModel;
-        androidx.databinding.ObservableList<unnamed.AppSettings> newsViewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.AppSettings> newsViewModelItemBinding = null;
+        androidx.databinding.ObservableList<unnamed.NewsItemViewModel> newsViewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NewsItemViewModel> newsViewModelItemBinding = null;
         androidx.databinding.ObservableInt newsViewModelListVisibility = null;
         int newsViewModelListVisibilityGet = 0;
         OnClickListenerImpl newsViewModelShowRateWebAndroidViewViewOnClickListener = null;

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.AppSettings;
+import unnamed.NewsItemViewModel;
 
 public abstract class Ht05ItemNewsBinding extends ViewDataBinding {
   @Bindable
-  protected AppSettings newsViewModel;
+  protected NewsItemViewModel newsViewModel;
 
   protected Ht05ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNewsViewModel(@Nullable AppSettings newsViewModel);
+  public abstract void setNewsViewModel(@Nullable NewsItemViewModel newsViewModel);
 }

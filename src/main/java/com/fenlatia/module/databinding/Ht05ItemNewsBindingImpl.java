@@ -70,7 +70,7 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.newsViewModel == variableId) {
-            setNewsViewModel((unnamed.AppSettings) variable);
+            setNewsViewModel((unnamed.NewsItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
     }
 
     @Override
-    public void setNewsViewModel(@Nullable unnamed.AppSettings NewsViewModel) {
+    public void setNewsViewModel(@Nullable unnamed.NewsItemViewModel NewsViewModel) {
         this.newsViewModel = NewsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -135,7 +135,7 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.AppSettings newsViewModel = this.newsViewModel;
+        unnamed.NewsItemViewModel newsViewModel = this.newsViewModel;
         unnamed.BindingCommand newsViewModelOpenCommand = null;
         androidx.databinding.ObservableField<java.lang.String> newsViewModelTitle = null;
         java.lang.String newsViewModelTitleGet = null;

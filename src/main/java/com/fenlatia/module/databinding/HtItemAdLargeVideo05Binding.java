@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.AppSettings;
+import unnamed.NewsItemViewModel;
 
 /**
  * Abstract binding for ht_item_ad_large_video05: an express ad row of the UI05 news list, driven by
@@ -14,11 +14,11 @@ import unnamed.AppSettings;
  */
 public abstract class HtItemAdLargeVideo05Binding extends ViewDataBinding {
   @Bindable
-  protected AppSettings mAdViewModel;
+  protected NewsItemViewModel mAdViewModel;
 
   protected HtItemAdLargeVideo05Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setAdViewModel(@Nullable AppSettings adViewModel);
+  public abstract void setAdViewModel(@Nullable NewsItemViewModel adViewModel);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.AppSettings;
+import unnamed.NewsItemViewModel;
 import unnamed.BR;
 
 /**
@@ -64,7 +64,7 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.adViewModel == variableId) {
-            setAdViewModel((AppSettings) variable);
+            setAdViewModel((NewsItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     }
 
     @Override
-    public void setAdViewModel(@Nullable AppSettings AdViewModel) {
+    public void setAdViewModel(@Nullable NewsItemViewModel AdViewModel) {
         this.mAdViewModel = AdViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +109,7 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
         }
         com.bytedance.sdk.openadsdk.TTNativeExpressAd adViewModelExpressAdGet = null;
         androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adViewModelExpressAd = null;
-        AppSettings adViewModel = mAdViewModel;
+        NewsItemViewModel adViewModel = mAdViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

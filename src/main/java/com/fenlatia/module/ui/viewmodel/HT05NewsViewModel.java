@@ -27,7 +27,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.AdIds;
 import unnamed.ApiUrlConfig;
-import unnamed.AppSettings;
+import unnamed.NewsItemViewModel;
 import unnamed.BR;
 import unnamed.BannerAdHelper;
 import unnamed.DensityUtil;
@@ -43,8 +43,8 @@ public class HT05NewsViewModel extends BaseViewModel {
 
     public ObservableInt listVisibility = new ObservableInt(View.VISIBLE);
 
-    public ObservableList<AppSettings> items = new ObservableArrayList<>();
-    public OnItemBind<AppSettings> itemBinding = (itemBinding, position, item) -> bindNewsItem(itemBinding, position, item);
+    public ObservableList<NewsItemViewModel> items = new ObservableArrayList<>();
+    public OnItemBind<NewsItemViewModel> itemBinding = (itemBinding, position, item) -> bindNewsItem(itemBinding, position, item);
 
     public ObservableField<Boolean> adLoading = new ObservableField<>(false);
     public List<TTNativeExpressAd> adList = new ArrayList<>();
@@ -69,9 +69,9 @@ public class HT05NewsViewModel extends BaseViewModel {
         // A missing asset or empty data leaves the current items unchanged, but ads are still
         // requested.
         if (layoutBean != null && layoutBean.getData() != null) {
-            List<AppSettings> list = new ArrayList<>();
+            List<NewsItemViewModel> list = new ArrayList<>();
             for (HTHouseNewsBean.DataDTO dto : layoutBean.getData()) {
-                AppSettings appViewModel = new AppSettings(this);
+                NewsItemViewModel appViewModel = new NewsItemViewModel(this);
                 appViewModel.setData(dto);
                 list.add(appViewModel);
             }
@@ -140,7 +140,7 @@ public class HT05NewsViewModel extends BaseViewModel {
     private void dealAdLis(List<TTNativeExpressAd> list) {
         int size = items.size() / 3;
         for (int i = 0; i < list.size() && i < size; i++) {
-            AppSettings settings = new AppSettings(this);
+            NewsItemViewModel settings = new NewsItemViewModel(this);
             TTNativeExpressAd ttNativeExpressAd = list.get(i);
             // bindNewsItem treats any non-zero type as an ad, and 4 is the value used for ads.
             settings.itemType.set(4);
@@ -152,7 +152,7 @@ public class HT05NewsViewModel extends BaseViewModel {
         }
     }
 
-    private static void bindNewsItem(@NonNull ItemBinding itemBinding, int position, AppSettings item) {
+    private static void bindNewsItem(@NonNull ItemBinding itemBinding, int position, NewsItemViewModel item) {
         // Type 0 uses the news layout. Every other type binds the ad layout to BR.adViewModel.
         if (item.itemType.get() == 0) {
             itemBinding.set(BR.newsViewModel, R.layout.ht05_item_news);

@@ -13,7 +13,7 @@ import java.net.URLEncoder;
 /**
  * Row of the UI05 news list: a news item (itemType 0) that opens its page, or an express ad (4).
  */
-public class AppSettings extends FrameViewModel {
+public class NewsItemViewModel extends FrameViewModel {
     public ObservableInt itemType = new ObservableInt(0);
     public ObservableField<TTNativeExpressAd> expressAd = new ObservableField<>();
     public ObservableField<String> title = new ObservableField<>();
@@ -29,7 +29,7 @@ public class AppSettings extends FrameViewModel {
         }
     });
 
-    public AppSettings(@NonNull BaseViewModel baseModel) {
+    public NewsItemViewModel(@NonNull BaseViewModel baseModel) {
         super(baseModel);
     }
 
