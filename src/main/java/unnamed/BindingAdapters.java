@@ -208,7 +208,7 @@ public class BindingAdapters{
         mAd.setDislikeCallback((Activity)videoFl.getContext(), new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                EventBus.getDefault().post(new SettingsHolder(viewModel));
+                EventBus.getDefault().post(new NewsExpressDislikeEvent(viewModel));
             }
 
             @Override

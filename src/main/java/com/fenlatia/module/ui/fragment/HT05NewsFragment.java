@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BR;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.SettingsHolder;
+import unnamed.NewsExpressDislikeEvent;
 
 public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05NewsViewModel> {
 
@@ -76,9 +76,9 @@ public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05
      * after that one removal, so the shifted indices are never walked.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRemoveAd(SettingsHolder settings) {
+    public void onRemoveAd(NewsExpressDislikeEvent event) {
         for (int i = 0; i < viewModel.items.size(); i++) {
-            if(viewModel.items.get(i) == settings.settings){
+            if(viewModel.items.get(i) == event.item){
                 viewModel.items.remove(i);
                 break;
             }
