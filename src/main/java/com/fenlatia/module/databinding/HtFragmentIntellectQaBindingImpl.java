@@ -22,7 +22,7 @@ import unnamed.BR;
 import unnamed.BindingCommand;
 import unnamed.ChatMessage;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.MenuItem2;
+import unnamed.QaTopicItemViewModel;
 import unnamed.ViewClickAdapter;
 
 /**
@@ -151,7 +151,7 @@ public class HtFragmentIntellectQaBindingImpl extends HtFragmentIntellectQaBindi
             case 0 :
                 return onChangeHtIntellectCMQaList((ObservableList<ChatMessage>) object, fieldId);
             case 1 :
-                return onChangeHtIntellectCMLoanList((ObservableList<MenuItem2>) object, fieldId);
+                return onChangeHtIntellectCMLoanList((ObservableList<QaTopicItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeHtIntellectCMUserInput((ObservableField<String>) object, fieldId);
         }
@@ -166,7 +166,7 @@ public class HtFragmentIntellectQaBindingImpl extends HtFragmentIntellectQaBindi
         }
         return false;
     }
-    private boolean onChangeHtIntellectCMLoanList(ObservableList<MenuItem2> HtIntellectCMLoanList, int fieldId) {
+    private boolean onChangeHtIntellectCMLoanList(ObservableList<QaTopicItemViewModel> HtIntellectCMLoanList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class HtFragmentIntellectQaBindingImpl extends HtFragmentIntellectQaBindi
         HTIntellectQAViewModel htIntellectCM = this.htIntellectCM;
         ObservableField<String> htIntellectCMUserInput = null;
         ObservableList htIntellectCMQaList = null;
-        OnItemBind<MenuItem2> htIntellectCMLoanListItemBinding = null;
+        OnItemBind<QaTopicItemViewModel> htIntellectCMLoanListItemBinding = null;
         BindingCommand htIntellectCMSend = null;
         OnItemBind<ChatMessage> htIntellectCMQaListItemBinding = null;
         ObservableList htIntellectCMLoanList = null;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.MenuItem2;
+import unnamed.QaTopicItemViewModel;
 
 /**
  * Abstract binding for ht_item_loan_info: a quick topic chip of the Q&A screen, driven by
@@ -14,11 +14,11 @@ import unnamed.MenuItem2;
  */
 public abstract class HtItemLoanInfoBinding extends ViewDataBinding {
   @Bindable
-  protected MenuItem2 mLoanInfoItem;
+  protected QaTopicItemViewModel mLoanInfoItem;
 
   protected HtItemLoanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setLoanInfoItem(@Nullable MenuItem2 loanInfoItem);
+  public abstract void setLoanInfoItem(@Nullable QaTopicItemViewModel loanInfoItem);
 }

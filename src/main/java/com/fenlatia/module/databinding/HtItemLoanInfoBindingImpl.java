@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.BR;
-import unnamed.MenuItem2;
+import unnamed.QaTopicItemViewModel;
 
 /**
  * Binds ht_item_loan_info: name is the chip text, and a click runs openCommand.
@@ -64,7 +64,7 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.loanInfoItem == variableId) {
-            setLoanInfoItem((MenuItem2) variable);
+            setLoanInfoItem((QaTopicItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     }
 
     @Override
-    public void setLoanInfoItem(@Nullable MenuItem2 LoanInfoItem) {
+    public void setLoanInfoItem(@Nullable QaTopicItemViewModel LoanInfoItem) {
         this.mLoanInfoItem = LoanInfoItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
         unnamed.BindingCommand loanInfoItemOpenCommand = null;
         java.lang.String loanInfoItemNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> loanInfoItemName = null;
-        MenuItem2 loanInfoItem = mLoanInfoItem;
+        QaTopicItemViewModel loanInfoItem = mLoanInfoItem;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -29,7 +29,7 @@ import unnamed.ChatMessage;
 import com.google.gson.Gson;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.KeyboardHideEvent;
-import unnamed.MenuItem2;
+import unnamed.QaTopicItemViewModel;
 import org.greenrobot.eventbus.EventBus;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -39,10 +39,10 @@ import com.blankj.utilcode.util.ToastUtils;
 public class HTIntellectQAViewModel extends BaseViewModel {
 
     public ObservableList<ChatMessage> messages = new ObservableArrayList<>();
-    public ObservableList<MenuItem2> menuItems = new ObservableArrayList<>();
-    public OnItemBind<MenuItem2> menuItemBinding = new OnItemBind<MenuItem2>() {
+    public ObservableList<QaTopicItemViewModel> menuItems = new ObservableArrayList<>();
+    public OnItemBind<QaTopicItemViewModel> menuItemBinding = new OnItemBind<QaTopicItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, MenuItem2 item) {
+        public void onItemBind(ItemBinding itemBinding, int position, QaTopicItemViewModel item) {
             itemBinding.set(BR.loanInfoItem, R.layout.ht_item_loan_info);
         }
     };
@@ -67,10 +67,10 @@ public class HTIntellectQAViewModel extends BaseViewModel {
     //用户输入的文本
     public ObservableField<String> inputText = new ObservableField<>();
     public ObservableList<ChatMessage> qaList = messages;
-    public ObservableList<MenuItem2> loanList = menuItems;
+    public ObservableList<QaTopicItemViewModel> loanList = menuItems;
     public ObservableField<String> userInput = inputText;
     public OnItemBind<ChatMessage> qaListItemBinding = messageItemBinding;
-    public OnItemBind<MenuItem2> loanListItemBinding = menuItemBinding;
+    public OnItemBind<QaTopicItemViewModel> loanListItemBinding = menuItemBinding;
 
     public BindingCommand sendCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -137,7 +137,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
      */
     public void loadData(FragmentActivity activity) {
         for (int i = 0; i < menuNames.length; i++) {
-            MenuItem2 menuItem2 = new MenuItem2(this);
+            QaTopicItemViewModel menuItem2 = new QaTopicItemViewModel(this);
             menuItem2.name.set(menuNames[i]);
             // The index matches the entry's position in menuNames.
             menuItem2.index.set(i);

@@ -12,7 +12,7 @@ import com.mibelia.frame.base.BaseViewModel;
 /**
  * Quick topic of the Q&A screen; a click opens the house guide at that stage.
  */
-public class MenuItem2 extends FrameViewModel {
+public class QaTopicItemViewModel extends FrameViewModel {
     public ObservableField<String> name = new ObservableField<>();
     public ObservableInt index = new ObservableInt(0);
 
@@ -27,7 +27,7 @@ public class MenuItem2 extends FrameViewModel {
         }
     });
 
-    public MenuItem2(@NonNull BaseViewModel baseModel) {
+    public QaTopicItemViewModel(@NonNull BaseViewModel baseModel) {
         super(baseModel);
     }
 }
