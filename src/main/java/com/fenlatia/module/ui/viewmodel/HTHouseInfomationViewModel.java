@@ -28,7 +28,7 @@ import java.util.List;
 import unnamed.AdIds;
 import unnamed.BR;
 import unnamed.BannerAdHelper;
-import unnamed.BooleanHolder;
+import unnamed.PurchaseProcessTabEvent;
 import com.google.gson.Gson;
 import unnamed.DensityUtil;
 import unnamed.DensityUtils;
@@ -364,7 +364,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         if (isSecond) {
             // Selecting the current tab again is a no-op and does not reload the list.
             if (titleIndex != secondTabIndex.get()) {
-                EventBus.getDefault().post(new BooleanHolder(isSecond));
+                EventBus.getDefault().post(new PurchaseProcessTabEvent(isSecond));
                 showLoading();
                 // The old tab is deselected using the index before it is overwritten. Swapping
                 // these two steps would deselect the wrong item.
@@ -383,7 +383,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
 
             if (titleIndex != newTabIndex.get()) {
                 showLoading();
-                EventBus.getDefault().post(new BooleanHolder(isSecond));
+                EventBus.getDefault().post(new PurchaseProcessTabEvent(isSecond));
                 newTitleItems.get(newTabIndex.get()).selected.set(false);
                 newTitleItems.get(titleIndex).selected.set(true);
                 newHeaderImage.set(newTitleBgIcons[titleIndex]);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Posted when a tab of the purchase-process lists changes; value is true for the second-hand list.
  */
-public class BooleanHolder {
+public class PurchaseProcessTabEvent {
     public final boolean value;
 
-    public BooleanHolder(boolean value) {
+    public PurchaseProcessTabEvent(boolean value) {
         this.value = value;
     }
 }
