@@ -11,7 +11,7 @@ import java.util.Arrays;
 /**
  * Single-wheel picker over a fixed list of texts, starting at defaultIndex.
  */
-public class OptionPickerDialog extends OptionPickerDialog2 {
+public class OptionPickerDialog extends SingleWheelDialog {
     private OnOptionCallback callback;
 
     public interface OnOptionCallback {

@@ -47,7 +47,7 @@ import unnamed.LprDialog;
 import unnamed.LprRateDialog;
 import com.blankj.utilcode.util.LogUtils;
 import unnamed.Navigator;
-import unnamed.OptionPickerDialog2;
+import unnamed.SingleWheelDialog;
 import unnamed.PreferenceHelper;
 import unnamed.RateDialog;
 import org.greenrobot.eventbus.EventBus;
@@ -61,25 +61,25 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
 
     private ArrayList<String> mDataList = new ArrayList<>();
     //商贷计算方式
-    private OptionPickerDialog2 businessCalTypeDialog;
+    private SingleWheelDialog businessCalTypeDialog;
     //商贷利率弹窗
     private RateDialog businessRateDialog;
     //商贷利率选择
-    private OptionPickerDialog2 businessRateCalTypeDialog;
+    private SingleWheelDialog businessRateCalTypeDialog;
     //公积金计算方式
-    private OptionPickerDialog2 providentCalTypeDialog;
+    private SingleWheelDialog providentCalTypeDialog;
     //公积金利率弹窗
     private RateDialog providentRateDialog;
     //商贷首付比例选择
-    private OptionPickerDialog2 businessPayPercentDialog;
+    private SingleWheelDialog businessPayPercentDialog;
     //公积金首付比例选择
-    private OptionPickerDialog2 providentPayPercentDialog;
+    private SingleWheelDialog providentPayPercentDialog;
     //商贷贷款年限
-    private OptionPickerDialog2 businessYearsDialog;
+    private SingleWheelDialog businessYearsDialog;
     //公积金贷款年限
-    private OptionPickerDialog2 providentYearsDialog;
+    private SingleWheelDialog providentYearsDialog;
     //组合贷款商业贷款年限
-    private OptionPickerDialog2 mixYearsDialog;
+    private SingleWheelDialog mixYearsDialog;
     //商贷日期选择弹窗
     private DateWheelDialog mFirstDateWheel;
     //商业贷款，公积金贷款，组合贷款自定义利率
@@ -95,7 +95,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
     //组合贷款公积金利率
     private RateDialog mixProvidentRateDialog;
     //选择贷款类型
-    private OptionPickerDialog2 loanTypeDialog;
+    private SingleWheelDialog loanTypeDialog;
 
     //商贷lpr
     private LprRateDialog businessLPRRateBottomDialog;
@@ -177,15 +177,15 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         // Each picker is bound to its viewModel pop source. The RateDialog, CustomRateDialog and
         // CustomPercentDialog instances below are keyed by the string that the viewModel uses to
         // route their results.
-        businessCalTypeDialog = new OptionPickerDialog2(this, viewModel.businessCalTypePop);
-        businessRateCalTypeDialog = new OptionPickerDialog2(this, viewModel.businessRateTypePop);
-        providentCalTypeDialog = new OptionPickerDialog2(this, viewModel.providentCalTypePop);
-        businessPayPercentDialog = new OptionPickerDialog2(this, viewModel.businessPayPercentPop);
-        providentPayPercentDialog = new OptionPickerDialog2(this, viewModel.providentPayPercentPop);
-        businessYearsDialog = new OptionPickerDialog2(this, viewModel.businessYearsPop);
-        providentYearsDialog = new OptionPickerDialog2(this, viewModel.providentYearsPop);
-        mixYearsDialog = new OptionPickerDialog2(this, viewModel.mixBusinessYearsPop);
-        loanTypeDialog = new OptionPickerDialog2(this, viewModel.loanTypePop);
+        businessCalTypeDialog = new SingleWheelDialog(this, viewModel.businessCalTypePop);
+        businessRateCalTypeDialog = new SingleWheelDialog(this, viewModel.businessRateTypePop);
+        providentCalTypeDialog = new SingleWheelDialog(this, viewModel.providentCalTypePop);
+        businessPayPercentDialog = new SingleWheelDialog(this, viewModel.businessPayPercentPop);
+        providentPayPercentDialog = new SingleWheelDialog(this, viewModel.providentPayPercentPop);
+        businessYearsDialog = new SingleWheelDialog(this, viewModel.businessYearsPop);
+        providentYearsDialog = new SingleWheelDialog(this, viewModel.providentYearsPop);
+        mixYearsDialog = new SingleWheelDialog(this, viewModel.mixBusinessYearsPop);
+        loanTypeDialog = new SingleWheelDialog(this, viewModel.loanTypePop);
         businessRateDialog = new RateDialog(this, viewModel, "businessPop");
         providentRateDialog = new RateDialog(this, viewModel, "providentPop");
         businessRateCustomBottomPop = new CustomRateDialog(this, viewModel, "businessPop");

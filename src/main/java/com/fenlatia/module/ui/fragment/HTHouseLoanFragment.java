@@ -69,7 +69,7 @@ import unnamed.LprDialog;
 import unnamed.LprRateDialog;
 import unnamed.Navigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import unnamed.OptionPickerDialog2;
+import unnamed.SingleWheelDialog;
 import unnamed.PreferenceHelper;
 import unnamed.PrivacyDialog;
 import unnamed.RateDialog;
@@ -83,16 +83,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding, HTHouseLoanViewModel> {
     private TTNativeExpressAd mExpressAd;
     private MagicIndicator mIndicator;
-    private OptionPickerDialog2 businessCalTypeDialog;
-    private OptionPickerDialog2 businessRateCalTypeDialog;
-    private OptionPickerDialog2 providentCalTypeDialog;
+    private SingleWheelDialog businessCalTypeDialog;
+    private SingleWheelDialog businessRateCalTypeDialog;
+    private SingleWheelDialog providentCalTypeDialog;
 
-    private OptionPickerDialog2 businessPayPercentDialog;
-    private OptionPickerDialog2 providentPayPercentDialog;
-    private OptionPickerDialog2 businessYearsDialog;
-    private OptionPickerDialog2 providentYearsDialog;
-    private OptionPickerDialog2 mixYearsDialog;
-    private OptionPickerDialog2 loanTypeDialog;
+    private SingleWheelDialog businessPayPercentDialog;
+    private SingleWheelDialog providentPayPercentDialog;
+    private SingleWheelDialog businessYearsDialog;
+    private SingleWheelDialog providentYearsDialog;
+    private SingleWheelDialog mixYearsDialog;
+    private SingleWheelDialog loanTypeDialog;
 
     private RateDialog businessRateDialog;
     private RateDialog providentRateDialog;
@@ -196,21 +196,21 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         showLPRDialog();
 
         //支付方式
-        businessCalTypeDialog = new OptionPickerDialog2(getActivity(), viewModel.businessCalTypePop);
-        businessRateCalTypeDialog = new OptionPickerDialog2(getActivity(), viewModel.businessRateTypePop);
-        providentCalTypeDialog = new OptionPickerDialog2(getActivity(), viewModel.providentCalTypePop);
+        businessCalTypeDialog = new SingleWheelDialog(getActivity(), viewModel.businessCalTypePop);
+        businessRateCalTypeDialog = new SingleWheelDialog(getActivity(), viewModel.businessRateTypePop);
+        providentCalTypeDialog = new SingleWheelDialog(getActivity(), viewModel.providentCalTypePop);
         //贷款比例-商业
-        businessPayPercentDialog = new OptionPickerDialog2(getActivity(), viewModel.businessPayPercentPop);
+        businessPayPercentDialog = new SingleWheelDialog(getActivity(), viewModel.businessPayPercentPop);
         //贷款比例-公积金
-        providentPayPercentDialog = new OptionPickerDialog2(getActivity(), viewModel.providentPayPercentPop);
+        providentPayPercentDialog = new SingleWheelDialog(getActivity(), viewModel.providentPayPercentPop);
         //贷款年限-商业
-        businessYearsDialog = new OptionPickerDialog2(getActivity(), viewModel.businessYearsPop);
+        businessYearsDialog = new SingleWheelDialog(getActivity(), viewModel.businessYearsPop);
         //贷款年限-公积金
-        providentYearsDialog = new OptionPickerDialog2(getActivity(), viewModel.providentYearsPop);
+        providentYearsDialog = new SingleWheelDialog(getActivity(), viewModel.providentYearsPop);
         //贷款年限-组合
-        mixYearsDialog = new OptionPickerDialog2(getActivity(), viewModel.mixBusinessYearsPop);
+        mixYearsDialog = new SingleWheelDialog(getActivity(), viewModel.mixBusinessYearsPop);
 
-        loanTypeDialog = new OptionPickerDialog2(getActivity(), viewModel.loanTypePop);
+        loanTypeDialog = new SingleWheelDialog(getActivity(), viewModel.loanTypePop);
         //贷款利率
         businessRateDialog = new RateDialog(getActivity(), viewModel, "businessPop");
         //公积金利率

@@ -58,7 +58,7 @@ import unnamed.HttpCallback;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.LoanRecordUpdateEvent;
 import unnamed.Navigator;
-import unnamed.OptionPickerDialog2;
+import unnamed.SingleWheelDialog;
 import unnamed.PreferenceHelper;
 import com.blankj.utilcode.util.ToastUtils;
 import unnamed.BR;
@@ -183,7 +183,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     private HT05RateDialog providentRateDialog;
     private HT05RateDialog mixProvidentRateDialog;
 
-    private OptionPickerDialog2 repayWayDialog;
+    private SingleWheelDialog repayWayDialog;
     private WheelPopupViewModel repayWayPop;
 
     private double customBusinessRateValue;
@@ -1039,7 +1039,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
     public void onClickShowRepayWay(View v) {
         if (repayWayDialog == null)
-            repayWayDialog = new OptionPickerDialog2(v.getContext(), repayWayPop);
+            repayWayDialog = new SingleWheelDialog(v.getContext(), repayWayPop);
         repayWayDialog.show();
     }
 

@@ -18,11 +18,11 @@ import com.fenlatia.module.ui.widget.WheelView;
  * Bottom picker with one wheel over the pop's items. Confirm stores the wheel position as the
  * pop's selectedIndex and reports it to the pop's selectedListener, tagged with the pop's title.
  */
-public class OptionPickerDialog2 extends Dialog {
+public class SingleWheelDialog extends Dialog {
     private final WheelPopupViewModel pop;
     private int index;
 
-    public OptionPickerDialog2(Context context, final WheelPopupViewModel pop) {
+    public SingleWheelDialog(Context context, final WheelPopupViewModel pop) {
         super(context, R.style.HT_trans_dialog);
         this.pop = pop;
         HtDialogSingleWheelViewBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_dialog_single_wheel_view, null, false);
