@@ -23,7 +23,7 @@ import unnamed.BindingCommand;
 import unnamed.ChatMessage;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.QaTopicItemViewModel;
-import unnamed.ViewClickAdapter;
+import unnamed.ClickCommands;
 
 /**
  * This binding keeps the model's three observables (qaList, loanList, userInput) in step with the
@@ -273,7 +273,7 @@ public class HtFragmentIntellectQaBindingImpl extends HtFragmentIntellectQaBindi
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The send icon is re-wired only when the model changes or on a full pass.
-            ViewClickAdapter.onClickCommand(this.mboundView4, htIntellectCMSend, false);
+            ClickCommands.onClickCommand(this.mboundView4, htIntellectCMSend, false);
         }
     }
 }

@@ -250,7 +250,7 @@ public class HtRateYearItemBindingImpl extends HtRateYearItemBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The false argument is passed through unchanged to onClickCommand.
-            unnamed.ViewBindingAdapters.onClickCommand(this.nameText, rateYearVMOnClick, false);
+            unnamed.ClickCommands.onClickCommand(this.nameText, rateYearVMOnClick, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-public class ViewClickAdapter {
-    public static void onClickCommand(View view, BindingCommand clickCommand, boolean isThrottleFirst) {
-        ClickCommands.onClickCommand(view, clickCommand, isThrottleFirst);
-    }
-}
