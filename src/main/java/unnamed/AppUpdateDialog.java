@@ -26,7 +26,7 @@ public class AppUpdateDialog extends Dialog {
     private final TextView titleView;
     private final TextView messageView;
     private final TextView commitView;
-    private final View closeView;
+    private final TextView closeView;
     private String url;
     private File downloaded;
 
@@ -37,7 +37,7 @@ public class AppUpdateDialog extends Dialog {
         messageView = findViewById(R.id.ht_notice_message);
         commitView = findViewById(R.id.ht_notice_commit);
         closeView = findViewById(R.id.ht_notice_close);
-        ((TextView) closeView).setText("暂不更新");
+        closeView.setText("暂不更新");
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
