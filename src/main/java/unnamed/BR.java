@@ -117,8 +117,6 @@ public class BR {
 
   public static final int FIND = 46;
 
-  public static final int G = 47;
-
   public static final int HOME_LOAN = 48;
 
   public static final int INFO = 49;
@@ -168,8 +166,6 @@ public class BR {
   public static final int processSubItem = 71;
 
   public static final int processTitleItem = 72;
-
-  public static final int q = 73;
 
   public static final int viewModel = 74;
 }

@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
 
 public abstract class HtActivityHouseLoanBinding extends ViewDataBinding {
   @Bindable
-  protected HTHouseLoanViewModel q;
+  protected HTHouseLoanViewModel houseLoanVM;
 
   protected HtActivityHouseLoanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQ(@Nullable HTHouseLoanViewModel q);
+  public abstract void setHouseLoanVM(@Nullable HTHouseLoanViewModel houseLoanVM);
 }

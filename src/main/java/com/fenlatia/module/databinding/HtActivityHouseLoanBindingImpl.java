@@ -66,8 +66,8 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     // listeners
-    private OnClickListenerImpl mQOnClickShowRepayWayAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mQCalculateResultAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mHouseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHouseLoanVMCalculateResultAndroidViewViewOnClickListener;
 
     public HtActivityHouseLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -151,8 +151,8 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.q == variableId) {
-            setQ((com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel) variable);
+        if (BR.houseLoanVM == variableId) {
+            setHouseLoanVM((com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -161,12 +161,12 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
     }
 
     @Override
-    public void setQ(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel Q) {
-        this.q = Q;
+    public void setHouseLoanVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel HouseLoanVM) {
+        this.houseLoanVM = HouseLoanVM;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.q);
+        notifyPropertyChanged(BR.houseLoanVM);
         super.requestRebind();
     }
 
@@ -184,17 +184,17 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQStartMonthText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHouseLoanVMStartMonthText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQRepayMode((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHouseLoanVMRepayMode((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeQLprTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHouseLoanVMLprTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQHasResult((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeHouseLoanVMHasResult((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQStartMonthText(androidx.databinding.ObservableField<java.lang.String> QStartMonthText, int fieldId) {
+    private boolean onChangeHouseLoanVMStartMonthText(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMStartMonthText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
         }
         return false;
     }
-    private boolean onChangeQRepayMode(androidx.databinding.ObservableField<java.lang.Integer> QRepayMode, int fieldId) {
+    private boolean onChangeHouseLoanVMRepayMode(androidx.databinding.ObservableField<java.lang.Integer> HouseLoanVMRepayMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
         }
         return false;
     }
-    private boolean onChangeQLprTipText(androidx.databinding.ObservableField<java.lang.String> QLprTipText, int fieldId) {
+    private boolean onChangeHouseLoanVMLprTipText(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMLprTipText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
         }
         return false;
     }
-    private boolean onChangeQHasResult(androidx.databinding.ObservableBoolean QHasResult, int fieldId) {
+    private boolean onChangeHouseLoanVMHasResult(androidx.databinding.ObservableBoolean HouseLoanVMHasResult, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,96 +238,96 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel q = this.q;
-        androidx.databinding.ObservableField<java.lang.String> qStartMonthText = null;
-        java.lang.String qStartMonthTextGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> qRepayMode = null;
-        java.lang.Integer qRepayModeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qLprTipText = null;
-        java.lang.String qLprTipTextGet = null;
-        androidx.databinding.ObservableBoolean qHasResult = null;
-        boolean qHasResultGet = false;
-        OnClickListenerImpl qOnClickShowRepayWayAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 qCalculateResultAndroidViewViewOnClickListener = null;
+        com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+        androidx.databinding.ObservableField<java.lang.String> houseLoanVMStartMonthText = null;
+        java.lang.String houseLoanVMStartMonthTextGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> houseLoanVMRepayMode = null;
+        java.lang.Integer houseLoanVMRepayModeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> houseLoanVMLprTipText = null;
+        java.lang.String houseLoanVMLprTipTextGet = null;
+        androidx.databinding.ObservableBoolean houseLoanVMHasResult = null;
+        boolean houseLoanVMHasResultGet = false;
+        OnClickListenerImpl houseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 houseLoanVMCalculateResultAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
-                if (q != null) {
-                    // read q.startMonthText
-                    qStartMonthText = q.startMonthText;
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.startMonthText
+                    houseLoanVMStartMonthText = houseLoanVM.startMonthText;
                 }
-                updateRegistration(0, qStartMonthText);
-                if (qStartMonthText != null) {
-                    // read q.startMonthText.get()
-                    qStartMonthTextGet = qStartMonthText.get();
+                updateRegistration(0, houseLoanVMStartMonthText);
+                if (houseLoanVMStartMonthText != null) {
+                    // read houseLoanVM.startMonthText.get()
+                    houseLoanVMStartMonthTextGet = houseLoanVMStartMonthText.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                if (q != null) {
-                    // read q.repayMode
-                    qRepayMode = q.repayMode;
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.repayMode
+                    houseLoanVMRepayMode = houseLoanVM.repayMode;
                 }
-                updateRegistration(1, qRepayMode);
-                if (qRepayMode != null) {
-                    // read q.repayMode.get()
-                    qRepayModeGet = qRepayMode.get();
+                updateRegistration(1, houseLoanVMRepayMode);
+                if (houseLoanVMRepayMode != null) {
+                    // read houseLoanVM.repayMode.get()
+                    houseLoanVMRepayModeGet = houseLoanVMRepayMode.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                if (q != null) {
-                    // read q.lprTipText
-                    qLprTipText = q.lprTipText;
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.lprTipText
+                    houseLoanVMLprTipText = houseLoanVM.lprTipText;
                 }
-                updateRegistration(2, qLprTipText);
-                if (qLprTipText != null) {
-                    // read q.lprTipText.get()
-                    qLprTipTextGet = qLprTipText.get();
+                updateRegistration(2, houseLoanVMLprTipText);
+                if (houseLoanVMLprTipText != null) {
+                    // read houseLoanVM.lprTipText.get()
+                    houseLoanVMLprTipTextGet = houseLoanVMLprTipText.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-                if (q != null) {
-                    // read q.hasResult
-                    qHasResult = q.hasResult;
+                if (houseLoanVM != null) {
+                    // read houseLoanVM.hasResult
+                    houseLoanVMHasResult = houseLoanVM.hasResult;
                 }
-                updateRegistration(3, qHasResult);
-                if (qHasResult != null) {
-                    // read q.hasResult.get()
-                    qHasResultGet = qHasResult.get();
-                }
-        }
-        if ((dirtyFlags & 0x30L) != 0) {
-                if (q != null) {
-                    // read q::onClickShowRepayWay
-                    qOnClickShowRepayWayAndroidViewViewOnClickListener = (((mQOnClickShowRepayWayAndroidViewViewOnClickListener == null) ? (mQOnClickShowRepayWayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mQOnClickShowRepayWayAndroidViewViewOnClickListener).setValue(q));
-                    // read q::calculateResult
-                    qCalculateResultAndroidViewViewOnClickListener = (((mQCalculateResultAndroidViewViewOnClickListener == null) ? (mQCalculateResultAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mQCalculateResultAndroidViewViewOnClickListener).setValue(q));
+                updateRegistration(3, houseLoanVMHasResult);
+                if (houseLoanVMHasResult != null) {
+                    // read houseLoanVM.hasResult.get()
+                    houseLoanVMHasResultGet = houseLoanVMHasResult.get();
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mboundView2.setHouseLoanVM(q);
-            this.mboundView3.setHouseLoanVM(q);
-            this.mboundView4.setHouseLoanVM(q);
-            this.mboundView7.setOnClickListener(qOnClickShowRepayWayAndroidViewViewOnClickListener);
-            this.mboundView11.setOnClickListener(qCalculateResultAndroidViewViewOnClickListener);
-            this.mboundView13.setHouseLoanVM(q);
-            this.mboundView14.setHouseLoanVM(q);
+                if (houseLoanVM != null) {
+                    // read houseLoanVM::onClickShowRepayWay
+                    houseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener = (((mHouseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener == null) ? (mHouseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHouseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener).setValue(houseLoanVM));
+                    // read houseLoanVM::calculateResult
+                    houseLoanVMCalculateResultAndroidViewViewOnClickListener = (((mHouseLoanVMCalculateResultAndroidViewViewOnClickListener == null) ? (mHouseLoanVMCalculateResultAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHouseLoanVMCalculateResultAndroidViewViewOnClickListener).setValue(houseLoanVM));
+                }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.mboundView2.setHouseLoanVM(houseLoanVM);
+            this.mboundView3.setHouseLoanVM(houseLoanVM);
+            this.mboundView4.setHouseLoanVM(houseLoanVM);
+            this.mboundView7.setOnClickListener(houseLoanVMOnClickShowRepayWayAndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(houseLoanVMCalculateResultAndroidViewViewOnClickListener);
+            this.mboundView13.setHouseLoanVM(houseLoanVM);
+            this.mboundView14.setHouseLoanVM(houseLoanVM);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView5.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, qStartMonthTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, houseLoanVMStartMonthTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.mboundView8.setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mboundView9.setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mboundView13.getRoot().setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.mboundView14.getRoot().setVisibility(((qRepayModeGet != null) && (qRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView8.setVisibility(((houseLoanVMRepayModeGet != null) && (houseLoanVMRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView9.setVisibility(((houseLoanVMRepayModeGet != null) && (houseLoanVMRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView13.getRoot().setVisibility(((houseLoanVMRepayModeGet != null) && (houseLoanVMRepayModeGet == 1)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView14.getRoot().setVisibility(((houseLoanVMRepayModeGet != null) && (houseLoanVMRepayModeGet == 0)) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, qLprTipTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, houseLoanVMLprTipTextGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.mboundView12.setVisibility(qHasResultGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView12.setVisibility(houseLoanVMHasResultGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         executeBindingsOn(mboundView2);
         executeBindingsOn(mboundView3);
@@ -340,9 +340,9 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel q = this.q;
-                if (q != null) {
-                    q.selectTimeFirst();
+                com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
+                if (houseLoanVM != null) {
+                    houseLoanVM.selectTimeFirst();
                 }
                 break;
             }

@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HTSettingViewModel;
 
 public abstract class HtActivitySettingBinding extends ViewDataBinding {
   @Bindable
-  protected HTSettingViewModel G;
+  protected HTSettingViewModel htSettingVM;
 
   protected HtActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setG(@Nullable HTSettingViewModel G);
+  public abstract void setHtSettingVM(@Nullable HTSettingViewModel htSettingVM);
 }

@@ -109,8 +109,8 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.G == variableId) {
-            setG((com.fenlatia.module.ui.viewmodel.HTSettingViewModel) variable);
+        if (BR.htSettingVM == variableId) {
+            setHtSettingVM((com.fenlatia.module.ui.viewmodel.HTSettingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,12 +119,12 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
     }
 
     @Override
-    public void setG(@Nullable com.fenlatia.module.ui.viewmodel.HTSettingViewModel G) {
-        this.G = G;
+    public void setHtSettingVM(@Nullable com.fenlatia.module.ui.viewmodel.HTSettingViewModel HtSettingVM) {
+        this.htSettingVM = HtSettingVM;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.G);
+        notifyPropertyChanged(BR.htSettingVM);
         super.requestRebind();
     }
 
@@ -132,13 +132,13 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGVersionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtSettingVMVersionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeGCacheSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtSettingVMCacheSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGVersionText(androidx.databinding.ObservableField<java.lang.String> GVersionText, int fieldId) {
+    private boolean onChangeHtSettingVMVersionText(androidx.databinding.ObservableField<java.lang.String> HtSettingVMVersionText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
         }
         return false;
     }
-    private boolean onChangeGCacheSize(androidx.databinding.ObservableField<java.lang.String> GCacheSize, int fieldId) {
+    private boolean onChangeHtSettingVMCacheSize(androidx.databinding.ObservableField<java.lang.String> HtSettingVMCacheSize, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,129 +164,129 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTSettingViewModel G = this.G;
-        unnamed.BindingCommand GCheckUpdateCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> GVersionText = null;
-        java.lang.String GVersionTextGet = null;
-        unnamed.BindingCommand GLoanRateCommand = null;
-        unnamed.BindingCommand GLprCommand = null;
-        unnamed.BindingCommand GRateQueryCommand = null;
-        unnamed.BindingCommand GClearCacheCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> GCacheSize = null;
-        java.lang.String GCacheSizeGet = null;
-        unnamed.BindingCommand GUserServiceCommand = null;
-        unnamed.BindingCommand GPrivacyCommand = null;
-        unnamed.BindingCommand GUserInfoCollectCommand = null;
-        unnamed.BindingCommand GInfoShareCommand = null;
-        unnamed.BindingCommand GFeedbackCommand = null;
-        unnamed.BindingCommand GAboutCommand = null;
+        com.fenlatia.module.ui.viewmodel.HTSettingViewModel htSettingVM = this.htSettingVM;
+        unnamed.BindingCommand htSettingVMCheckUpdateCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> htSettingVMVersionText = null;
+        java.lang.String htSettingVMVersionTextGet = null;
+        unnamed.BindingCommand htSettingVMLoanRateCommand = null;
+        unnamed.BindingCommand htSettingVMLprCommand = null;
+        unnamed.BindingCommand htSettingVMRateQueryCommand = null;
+        unnamed.BindingCommand htSettingVMClearCacheCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> htSettingVMCacheSize = null;
+        java.lang.String htSettingVMCacheSizeGet = null;
+        unnamed.BindingCommand htSettingVMUserServiceCommand = null;
+        unnamed.BindingCommand htSettingVMPrivacyCommand = null;
+        unnamed.BindingCommand htSettingVMUserInfoCollectCommand = null;
+        unnamed.BindingCommand htSettingVMInfoShareCommand = null;
+        unnamed.BindingCommand htSettingVMFeedbackCommand = null;
+        unnamed.BindingCommand htSettingVMAboutCommand = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.checkUpdateCommand
-                    GCheckUpdateCommand = G.checkUpdateCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.checkUpdateCommand
+                    htSettingVMCheckUpdateCommand = htSettingVM.checkUpdateCommand;
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                if (G != null) {
-                    // read G.versionText
-                    GVersionText = G.versionText;
+                if (htSettingVM != null) {
+                    // read htSettingVM.versionText
+                    htSettingVMVersionText = htSettingVM.versionText;
                 }
-                updateRegistration(0, GVersionText);
-                if (GVersionText != null) {
-                    // read G.versionText.get()
-                    GVersionTextGet = GVersionText.get();
-                }
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.loanRateCommand
-                    GLoanRateCommand = G.loanRateCommand;
+                updateRegistration(0, htSettingVMVersionText);
+                if (htSettingVMVersionText != null) {
+                    // read htSettingVM.versionText.get()
+                    htSettingVMVersionTextGet = htSettingVMVersionText.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.lprCommand
-                    GLprCommand = G.lprCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.loanRateCommand
+                    htSettingVMLoanRateCommand = htSettingVM.loanRateCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.rateQueryCommand
-                    GRateQueryCommand = G.rateQueryCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.lprCommand
+                    htSettingVMLprCommand = htSettingVM.lprCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.clearCacheCommand
-                    GClearCacheCommand = G.clearCacheCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.rateQueryCommand
+                    htSettingVMRateQueryCommand = htSettingVM.rateQueryCommand;
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (htSettingVM != null) {
+                    // read htSettingVM.clearCacheCommand
+                    htSettingVMClearCacheCommand = htSettingVM.clearCacheCommand;
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (G != null) {
-                    // read G.cacheSize
-                    GCacheSize = G.cacheSize;
+                if (htSettingVM != null) {
+                    // read htSettingVM.cacheSize
+                    htSettingVMCacheSize = htSettingVM.cacheSize;
                 }
-                updateRegistration(1, GCacheSize);
-                if (GCacheSize != null) {
-                    // read G.cacheSize.get()
-                    GCacheSizeGet = GCacheSize.get();
-                }
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.userServiceCommand
-                    GUserServiceCommand = G.userServiceCommand;
+                updateRegistration(1, htSettingVMCacheSize);
+                if (htSettingVMCacheSize != null) {
+                    // read htSettingVM.cacheSize.get()
+                    htSettingVMCacheSizeGet = htSettingVMCacheSize.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.privacyCommand
-                    GPrivacyCommand = G.privacyCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.userServiceCommand
+                    htSettingVMUserServiceCommand = htSettingVM.userServiceCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.userInfoCollectCommand
-                    GUserInfoCollectCommand = G.userInfoCollectCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.privacyCommand
+                    htSettingVMPrivacyCommand = htSettingVM.privacyCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.infoShareCommand
-                    GInfoShareCommand = G.infoShareCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.userInfoCollectCommand
+                    htSettingVMUserInfoCollectCommand = htSettingVM.userInfoCollectCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.feedbackCommand
-                    GFeedbackCommand = G.feedbackCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.infoShareCommand
+                    htSettingVMInfoShareCommand = htSettingVM.infoShareCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                if (G != null) {
-                    // read G.aboutCommand
-                    GAboutCommand = G.aboutCommand;
+                if (htSettingVM != null) {
+                    // read htSettingVM.feedbackCommand
+                    htSettingVMFeedbackCommand = htSettingVM.feedbackCommand;
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView1, GCheckUpdateCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView3, GLoanRateCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView4, GLprCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView5, GRateQueryCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView6, GClearCacheCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView8, GUserServiceCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView9, GPrivacyCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView10, GUserInfoCollectCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView11, GInfoShareCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView12, GFeedbackCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView13, GAboutCommand, false);
+                if (htSettingVM != null) {
+                    // read htSettingVM.aboutCommand
+                    htSettingVMAboutCommand = htSettingVM.aboutCommand;
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            unnamed.ClickCommands.onClickCommand(this.mboundView1, htSettingVMCheckUpdateCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView3, htSettingVMLoanRateCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView4, htSettingVMLprCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView5, htSettingVMRateQueryCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView6, htSettingVMClearCacheCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView8, htSettingVMUserServiceCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView9, htSettingVMPrivacyCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView10, htSettingVMUserInfoCollectCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView11, htSettingVMInfoShareCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView12, htSettingVMFeedbackCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView13, htSettingVMAboutCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, GVersionTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htSettingVMVersionTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, GCacheSizeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, htSettingVMCacheSizeGet);
         }
     }
     // dirty flag

@@ -168,7 +168,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
 
     @Override
     public int initVariableId() {
-        return BR.q;
+        return BR.houseLoanVM;
     }
 
     @Override

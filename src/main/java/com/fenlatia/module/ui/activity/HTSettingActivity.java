@@ -31,7 +31,7 @@ public class HTSettingActivity extends BaseActivity<HtActivitySettingBinding, HT
 
     @Override
     public int initVariableId() {
-        return BR.G;
+        return BR.htSettingVM;
     }
 
     @Override
