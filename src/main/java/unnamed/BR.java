@@ -3,8 +3,6 @@ package unnamed;
 public class BR {
   public static final int _all = 0;
 
-  public static final int all = 0;
-
   public static final int value = 0;
 
   public static final int adVideoVM = 1;
@@ -57,8 +55,6 @@ public class BR {
 
   public static final int htIntellectCM = 22;
 
-  public static final int INTELLECT_QA = 22;
-
   public static final int htIntellectItemVM = 23;
 
   public static final int htLoanInfoItemVM = 24;
@@ -108,8 +104,6 @@ public class BR {
   public static final int resultGroupVM = 42;
 
   public static final int resultVM = 43;
-
-  public static final int P = 43;
 
   public static final int view = 44;
 

@@ -183,8 +183,8 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
-        // Only BR.all sets a bit. Any other fieldId is ignored and returns false.
-        if (fieldId == BR.all) {
+        // Only BR._all sets a bit. Any other fieldId is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0MoneyValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt0MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt1PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt1MoneyValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt1MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2MoneyValue(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt2MoneyValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +229,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt0PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +238,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt0OtherValueInt(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt0OtherValueInt, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
         return false;
     }
     private boolean onChangeHouseLoanVMResultDataGetInt2PayUnit(androidx.databinding.ObservableField<java.lang.String> HouseLoanVMResultDataGetInt2PayUnit, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

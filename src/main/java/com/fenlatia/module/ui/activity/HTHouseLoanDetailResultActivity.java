@@ -32,7 +32,7 @@ public class HTHouseLoanDetailResultActivity extends BaseActivity<HtHouseLoanDet
 
     @Override
     public int initVariableId() {
-        return BR.P;
+        return BR.resultVM;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class HTIntellectQAFragment extends BaseFragment<HtFragmentIntellectQaBin
 
     @Override
     public int initVariableId() {
-        return BR.INTELLECT_QA;
+        return BR.htIntellectCM;
     }
 
     @Override
