@@ -325,7 +325,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                         // Null concatenates as the text "null". A payUnit of "X" gives the fixed
                         // prefix followed by "(X)", and a missing payUnit gives the prefix
                         // followed by "(null)".
-                        houseLoanVMResultDataGetInt2PayUnitTitle = "\u8fd8\u6b3e\u603b\u989d(" + houseLoanVMResultDataGetInt2PayUnitGet + ")";
+                        houseLoanVMResultDataGetInt2PayUnitTitle = "还款总额(" + houseLoanVMResultDataGetInt2PayUnitGet + ")";
                 }
             }
             // 0xa63 = 0xa00 | 0x40 | 0x20 | 0x2 | 0x1, which covers the list and the three fields
@@ -364,7 +364,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                         }
                         // The same rule applies here: the fixed prefix is followed by the payUnit
                         // text in parentheses, or "(null)" when it is missing.
-                        houseLoanVMResultDataGetInt0PayUnitTitle = "\u6708\u4f9b(" + houseLoanVMResultDataGetInt0PayUnitGet + ")";
+                        houseLoanVMResultDataGetInt0PayUnitTitle = "月供(" + houseLoanVMResultDataGetInt0PayUnitGet + ")";
                 }
                 if ((dirtyFlags & 0xa41L) != 0) {
 
@@ -401,7 +401,7 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                             // read houseLoanVM.result.get(1).payUnit.get()
                             houseLoanVMResultDataGetInt1PayUnitGet = houseLoanVMResultDataGetInt1PayUnit.get();
                         }
-                        houseLoanVMResultDataGetInt1PayUnitTitle = "\u603b\u5229\u606f(" + houseLoanVMResultDataGetInt1PayUnitGet + ")";
+                        houseLoanVMResultDataGetInt1PayUnitTitle = "总利息(" + houseLoanVMResultDataGetInt1PayUnitGet + ")";
                 }
                 if ((dirtyFlags & 0xa09L) != 0) {
 
