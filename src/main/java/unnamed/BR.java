@@ -3,15 +3,11 @@ package unnamed;
 public class BR {
   public static final int _all = 0;
 
-  public static final int value = 0;
-
   public static final int adVideoVM = 1;
 
   public static final int baseWebVM = 2;
 
   public static final int customPercentRateVM = 3;
-
-  public static final int keyBoardViewModel = 3;
 
   public static final int customRateVM = 4;
 
@@ -43,8 +39,6 @@ public class BR {
 
   public static final int headerVm = 17;
 
-  public static final int headerViewModel = 17;
-
   public static final int houseLoanVM = 18;
 
   public static final int htBaseInfoVM = 19;
@@ -63,8 +57,6 @@ public class BR {
 
   public static final int htMoreVM = 26;
 
-  public static final int moreViewModel = 26;
-
   public static final int htNewHouseInfoVM = 27;
 
   public static final int htPurchaseItemVM = 28;
@@ -75,13 +67,9 @@ public class BR {
 
   public static final int htPurchaseProcessVM = 31;
 
-  public static final int purchaseProcessViewModel = 31;
-
   public static final int htRecordItemVM = 32;
 
   public static final int htSecondHouseInfoVM = 33;
-
-  public static final int secondHouseViewModel = 33;
 
   public static final int htSettingVM = 34;
 

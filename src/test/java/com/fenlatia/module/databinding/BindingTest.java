@@ -69,7 +69,7 @@ public class BindingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HtFragmentMoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.ht_fragment_more, null, false);
         HTMoreViewModel vm = new HTMoreViewModel(activity.getApplication());
-        assertTrue(binding.setVariable(BR.moreViewModel, vm));
+        assertTrue(binding.setVariable(BR.htMoreVM, vm));
         binding.executePendingBindings();
         assertSame(vm, binding.moreUi1.htMoreVM);
         assertSame(vm, binding.moreUi6.htMoreVM);

@@ -230,7 +230,7 @@ public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMore
 
     @Override
     public int initVariableId() {
-        return BR.moreViewModel;
+        return BR.htMoreVM;
     }
 
 }

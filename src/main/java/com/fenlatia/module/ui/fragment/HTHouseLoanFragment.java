@@ -637,7 +637,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
                 htMainBanner = binding.layoutUi02.mainBanner;
                 // For UI02 a navigation header binding is inflated and given the ViewModel.
                 ViewDataBinding headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.ht_navigationview_header, null, false);
-                headerBinding.setVariable(BR.headerViewModel, viewModel);
+                headerBinding.setVariable(BR.headerVm, viewModel);
                 ((ViewGroup) binding.layoutUi02.getRoot()).addView(headerBinding.getRoot());
                 break;
             case "UI03":

@@ -117,7 +117,7 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
 
     @Override
     public int initVariableId() {
-        return BR.moreViewModel;
+        return BR.htMoreVM;
     }
 
     @Override

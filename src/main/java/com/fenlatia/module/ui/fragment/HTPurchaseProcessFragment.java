@@ -128,7 +128,7 @@ public class HTPurchaseProcessFragment extends BaseFragment<HtFragmentPurchasePr
 
     @Override
     public int initVariableId() {
-        return BR.purchaseProcessViewModel;
+        return BR.htPurchaseProcessVM;
     }
 
 

@@ -37,7 +37,7 @@ public class HTSecondHouseInfomationFragment extends BaseFragment<HtFragmentSeco
 
     @Override
     public int initVariableId() {
-        return BR.secondHouseViewModel;
+        return BR.htSecondHouseInfoVM;
     }
 
     /*缓存的根布局，重建视图时复用*/

@@ -52,7 +52,7 @@ public class CustomPercentDialog extends Dialog {
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_percent_pop,null,false);
         setContentView(dataBinding.getRoot());
         viewModel=new KeyBoardViewModel(mBaseViewModel);
-        dataBinding.setVariable(BR.keyBoardViewModel,viewModel);
+        dataBinding.setVariable(BR.customPercentRateVM,viewModel);
         initView();
         setOnDismissListener(dismissListener);
         Window window = this.getWindow();
