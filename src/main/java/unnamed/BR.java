@@ -85,8 +85,6 @@ public class BR {
 
   public static final int result = 40;
 
-  public static final int model = 40;
-
   public static final int resultChildVM = 41;
 
   public static final int resultGroupVM = 42;

@@ -13,11 +13,11 @@ import com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel;
  */
 public abstract class HtResultItemBinding extends ViewDataBinding {
   @Bindable
-  protected HTLoanResultViewModel model;
+  protected HTLoanResultViewModel result;
 
   protected HtResultItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable HTLoanResultViewModel model);
+  public abstract void setResult(@Nullable HTLoanResultViewModel result);
 }

@@ -35,7 +35,7 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    // Dirty bits: 0x1 model.title, 0x2 model.rateValue, 0x4 model.payUnit, 0x8 model.moneyValue, 0x10 model.otherValue, 0x20 model, 0x40 initial binding
+    // Dirty bits: 0x1 result.title, 0x2 result.rateValue, 0x4 result.payUnit, 0x8 result.moneyValue, 0x10 result.otherValue, 0x20 result, 0x40 initial binding
     private long mDirtyFlags = -1L;
 
     public HtResultItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -79,8 +79,8 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel) variable);
+        if (BR.result == variableId) {
+            setResult((com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,12 +89,12 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel Model) {
-        this.model = Model;
+    public void setResult(@Nullable com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel Result) {
+        this.result = Result;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 
@@ -102,19 +102,19 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelRateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultRateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeModelPayUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultPayUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelMoneyValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultMoneyValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeModelOtherValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultOtherValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTitle(androidx.databinding.ObservableField<java.lang.String> ModelTitle, int fieldId) {
+    private boolean onChangeResultTitle(androidx.databinding.ObservableField<java.lang.String> ResultTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
         }
         return false;
     }
-    private boolean onChangeModelRateValue(androidx.databinding.ObservableField<java.lang.String> ModelRateValue, int fieldId) {
+    private boolean onChangeResultRateValue(androidx.databinding.ObservableField<java.lang.String> ResultRateValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
         }
         return false;
     }
-    private boolean onChangeModelPayUnit(androidx.databinding.ObservableField<java.lang.String> ModelPayUnit, int fieldId) {
+    private boolean onChangeResultPayUnit(androidx.databinding.ObservableField<java.lang.String> ResultPayUnit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -141,7 +141,7 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
         }
         return false;
     }
-    private boolean onChangeModelMoneyValue(androidx.databinding.ObservableField<java.lang.String> ModelMoneyValue, int fieldId) {
+    private boolean onChangeResultMoneyValue(androidx.databinding.ObservableField<java.lang.String> ResultMoneyValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
         }
         return false;
     }
-    private boolean onChangeModelOtherValue(androidx.databinding.ObservableField<java.lang.String> ModelOtherValue, int fieldId) {
+    private boolean onChangeResultOtherValue(androidx.databinding.ObservableField<java.lang.String> ResultOtherValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -167,87 +167,87 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel model = this.model;
-        androidx.databinding.ObservableField<java.lang.String> modelTitle = null;
-        java.lang.String modelTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelRateValue = null;
-        java.lang.String modelRateValueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelPayUnit = null;
-        java.lang.String modelPayUnitGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelMoneyValue = null;
-        java.lang.String modelMoneyValueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelOtherValue = null;
-        java.lang.String modelOtherValueGet = null;
+        com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel result = this.result;
+        androidx.databinding.ObservableField<java.lang.String> resultTitle = null;
+        java.lang.String resultTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultRateValue = null;
+        java.lang.String resultRateValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultPayUnit = null;
+        java.lang.String resultPayUnitGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultMoneyValue = null;
+        java.lang.String resultMoneyValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultOtherValue = null;
+        java.lang.String resultOtherValueGet = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x61L) != 0) {
 
-                if (model != null) {
-                    // read model.title
-                    modelTitle = model.title;
+                if (result != null) {
+                    // read result.title
+                    resultTitle = result.title;
                 }
-                updateRegistration(0, modelTitle);
+                updateRegistration(0, resultTitle);
 
-                if (modelTitle != null) {
-                    // read model.title.get()
-                    modelTitleGet = modelTitle.get();
+                if (resultTitle != null) {
+                    // read result.title.get()
+                    resultTitleGet = resultTitle.get();
                 }
             }
 
             if ((dirtyFlags & 0x66L) != 0) {
 
-                if (model != null) {
-                    // read model.rateValue
-                    modelRateValue = model.rateValue;
+                if (result != null) {
+                    // read result.rateValue
+                    resultRateValue = result.rateValue;
                 }
-                updateRegistration(1, modelRateValue);
+                updateRegistration(1, resultRateValue);
 
-                if (modelRateValue != null) {
-                    // read model.rateValue.get()
-                    modelRateValueGet = modelRateValue.get();
+                if (resultRateValue != null) {
+                    // read result.rateValue.get()
+                    resultRateValueGet = resultRateValue.get();
                 }
             }
 
             if ((dirtyFlags & 0x6eL) != 0) {
 
-                if (model != null) {
-                    // read model.payUnit
-                    modelPayUnit = model.payUnit;
+                if (result != null) {
+                    // read result.payUnit
+                    resultPayUnit = result.payUnit;
                 }
-                updateRegistration(2, modelPayUnit);
+                updateRegistration(2, resultPayUnit);
 
-                if (modelPayUnit != null) {
-                    // read model.payUnit.get()
-                    modelPayUnitGet = modelPayUnit.get();
+                if (resultPayUnit != null) {
+                    // read result.payUnit.get()
+                    resultPayUnitGet = resultPayUnit.get();
                 }
             }
 
             if ((dirtyFlags & 0x6cL) != 0) {
 
-                if (model != null) {
-                    // read model.moneyValue
-                    modelMoneyValue = model.moneyValue;
+                if (result != null) {
+                    // read result.moneyValue
+                    resultMoneyValue = result.moneyValue;
                 }
-                updateRegistration(3, modelMoneyValue);
+                updateRegistration(3, resultMoneyValue);
 
-                if (modelMoneyValue != null) {
-                    // read model.moneyValue.get()
-                    modelMoneyValueGet = modelMoneyValue.get();
+                if (resultMoneyValue != null) {
+                    // read result.moneyValue.get()
+                    resultMoneyValueGet = resultMoneyValue.get();
                 }
             }
 
             if ((dirtyFlags & 0x70L) != 0) {
 
-                if (model != null) {
-                    // read model.otherValue
-                    modelOtherValue = model.otherValue;
+                if (result != null) {
+                    // read result.otherValue
+                    resultOtherValue = result.otherValue;
                 }
-                updateRegistration(4, modelOtherValue);
+                updateRegistration(4, resultOtherValue);
 
-                if (modelOtherValue != null) {
-                    // read model.otherValue.get()
-                    modelOtherValueGet = modelOtherValue.get();
+                if (resultOtherValue != null) {
+                    // read result.otherValue.get()
+                    resultOtherValueGet = resultOtherValue.get();
                 }
             }
 
@@ -255,20 +255,20 @@ public class HtResultItemBindingImpl extends HtResultItemBinding {
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, resultTitleGet);
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("¥") + (modelRateValueGet) + (modelPayUnitGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("¥") + (resultRateValueGet) + (resultPayUnitGet));
         }
         if ((dirtyFlags & 0x6cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("¥") + (modelMoneyValueGet) + (modelPayUnitGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("¥") + (resultMoneyValueGet) + (resultPayUnitGet));
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelOtherValueGet);
-            this.mboundView4.setVisibility((!android.text.TextUtils.isEmpty(modelOtherValueGet)) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, resultOtherValueGet);
+            this.mboundView4.setVisibility((!android.text.TextUtils.isEmpty(resultOtherValueGet)) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 }

@@ -32,7 +32,7 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    // Dirty bits: 0x1 model.title, 0x2 model.rateValue, 0x4 model.payUnit, 0x8 model.moneyValue, 0x10 model, 0x20 initial binding
+    // Dirty bits: 0x1 result.title, 0x2 result.rateValue, 0x4 result.payUnit, 0x8 result.moneyValue, 0x10 result, 0x20 initial binding
     private long mDirtyFlags = -1L;
 
     public HtResultItemUi2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,8 +74,8 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
-            setModel((com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel) variable);
+        if (BR.result == variableId) {
+            setResult((com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,12 +84,12 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
     }
 
     @Override
-    public void setModel(@Nullable com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel Model) {
-        this.model = Model;
+    public void setResult(@Nullable com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel Result) {
+        this.result = Result;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 
@@ -97,17 +97,17 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeModelRateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultRateValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeModelPayUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultPayUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeModelMoneyValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeResultMoneyValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelTitle(androidx.databinding.ObservableField<java.lang.String> ModelTitle, int fieldId) {
+    private boolean onChangeResultTitle(androidx.databinding.ObservableField<java.lang.String> ResultTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
         }
         return false;
     }
-    private boolean onChangeModelRateValue(androidx.databinding.ObservableField<java.lang.String> ModelRateValue, int fieldId) {
+    private boolean onChangeResultRateValue(androidx.databinding.ObservableField<java.lang.String> ResultRateValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
         }
         return false;
     }
-    private boolean onChangeModelPayUnit(androidx.databinding.ObservableField<java.lang.String> ModelPayUnit, int fieldId) {
+    private boolean onChangeResultPayUnit(androidx.databinding.ObservableField<java.lang.String> ResultPayUnit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,7 +134,7 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
         }
         return false;
     }
-    private boolean onChangeModelMoneyValue(androidx.databinding.ObservableField<java.lang.String> ModelMoneyValue, int fieldId) {
+    private boolean onChangeResultMoneyValue(androidx.databinding.ObservableField<java.lang.String> ResultMoneyValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -151,71 +151,71 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel model = this.model;
-        androidx.databinding.ObservableField<java.lang.String> modelTitle = null;
-        java.lang.String modelTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelRateValue = null;
-        java.lang.String modelRateValueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelPayUnit = null;
-        java.lang.String modelPayUnitGet = null;
-        androidx.databinding.ObservableField<java.lang.String> modelMoneyValue = null;
-        java.lang.String modelMoneyValueGet = null;
+        com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel result = this.result;
+        androidx.databinding.ObservableField<java.lang.String> resultTitle = null;
+        java.lang.String resultTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultRateValue = null;
+        java.lang.String resultRateValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultPayUnit = null;
+        java.lang.String resultPayUnitGet = null;
+        androidx.databinding.ObservableField<java.lang.String> resultMoneyValue = null;
+        java.lang.String resultMoneyValueGet = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                if (model != null) {
-                    // read model.title
-                    modelTitle = model.title;
+                if (result != null) {
+                    // read result.title
+                    resultTitle = result.title;
                 }
-                updateRegistration(0, modelTitle);
+                updateRegistration(0, resultTitle);
 
-                if (modelTitle != null) {
-                    // read model.title.get()
-                    modelTitleGet = modelTitle.get();
+                if (resultTitle != null) {
+                    // read result.title.get()
+                    resultTitleGet = resultTitle.get();
                 }
             }
 
             if ((dirtyFlags & 0x36L) != 0) {
 
-                if (model != null) {
-                    // read model.rateValue
-                    modelRateValue = model.rateValue;
+                if (result != null) {
+                    // read result.rateValue
+                    resultRateValue = result.rateValue;
                 }
-                updateRegistration(1, modelRateValue);
+                updateRegistration(1, resultRateValue);
 
-                if (modelRateValue != null) {
-                    // read model.rateValue.get()
-                    modelRateValueGet = modelRateValue.get();
+                if (resultRateValue != null) {
+                    // read result.rateValue.get()
+                    resultRateValueGet = resultRateValue.get();
                 }
             }
 
             if ((dirtyFlags & 0x3eL) != 0) {
 
-                if (model != null) {
-                    // read model.payUnit
-                    modelPayUnit = model.payUnit;
+                if (result != null) {
+                    // read result.payUnit
+                    resultPayUnit = result.payUnit;
                 }
-                updateRegistration(2, modelPayUnit);
+                updateRegistration(2, resultPayUnit);
 
-                if (modelPayUnit != null) {
-                    // read model.payUnit.get()
-                    modelPayUnitGet = modelPayUnit.get();
+                if (resultPayUnit != null) {
+                    // read result.payUnit.get()
+                    resultPayUnitGet = resultPayUnit.get();
                 }
             }
 
             if ((dirtyFlags & 0x3cL) != 0) {
 
-                if (model != null) {
-                    // read model.moneyValue
-                    modelMoneyValue = model.moneyValue;
+                if (result != null) {
+                    // read result.moneyValue
+                    resultMoneyValue = result.moneyValue;
                 }
-                updateRegistration(3, modelMoneyValue);
+                updateRegistration(3, resultMoneyValue);
 
-                if (modelMoneyValue != null) {
-                    // read model.moneyValue.get()
-                    modelMoneyValueGet = modelMoneyValue.get();
+                if (resultMoneyValue != null) {
+                    // read result.moneyValue.get()
+                    resultMoneyValueGet = resultMoneyValue.get();
                 }
             }
 
@@ -223,15 +223,15 @@ public class HtResultItemUi2BindingImpl extends HtResultItemUi2Binding {
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, resultTitleGet);
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("本息 ¥") + (modelRateValueGet) + (modelPayUnitGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ("本息 ¥") + (resultRateValueGet) + (resultPayUnitGet));
         }
         if ((dirtyFlags & 0x3cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("本金 ¥") + (modelMoneyValueGet) + (modelPayUnitGet));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("本金 ¥") + (resultMoneyValueGet) + (resultPayUnitGet));
         }
     }
 }

@@ -365,14 +365,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             String uiType = PreferenceHelper.getInstance().getString("HTUI_TYPE");
             switch (uiType) {
                 case "UI02":
-                    itemBinding.set(BR.model, R.layout.ht_result_item_ui2);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui2);
                     break;
                 case "UI03":
-                    itemBinding.set(BR.model, R.layout.ht_result_item_ui3);
+                    itemBinding.set(BR.result, R.layout.ht_result_item_ui3);
                     break;
 
                 default:
-                    itemBinding.set(BR.model, R.layout.ht_result_item);
+                    itemBinding.set(BR.result, R.layout.ht_result_item);
             }
         }
     };
