@@ -11,8 +11,6 @@ public class BR {
 
   public static final int customRateVM = 4;
 
-  public static final int decimalInputViewModel = 4;
-
   public static final int dialogVm = 5;
 
   public static final int feedBackVm = 6;

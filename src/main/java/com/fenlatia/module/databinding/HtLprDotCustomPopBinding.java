@@ -10,15 +10,15 @@ import com.fenlatia.module.ui.viewmodel.DecimalInputViewModel;
 
 /**
  * Abstract binding for ht_lpr_dot_custom_pop: the LPR points entry, driven by
- * decimalInputViewModel.
+ * customRateVM.
  */
 public abstract class HtLprDotCustomPopBinding extends ViewDataBinding {
   @Bindable
-  protected DecimalInputViewModel decimalInputViewModel;
+  protected DecimalInputViewModel customRateVM;
 
   protected HtLprDotCustomPopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setDecimalInputViewModel(@Nullable DecimalInputViewModel decimalInputViewModel);
+  public abstract void setCustomRateVM(@Nullable DecimalInputViewModel customRateVM);
 }

@@ -15,7 +15,7 @@ import unnamed.BR;
 
 /**
  * Binds ht_lpr_dot_custom_pop: the edit text is two-way bound to
- * decimalInputViewModel.inputText, and its input filter is decimalInputViewModel.decimalFilter.
+ * customRateVM.inputText, and its input filter is customRateVM.decimalFilter.
  */
 public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
 
@@ -37,10 +37,10 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of decimalInputViewModel.inputText.get()
-            //         is decimalInputViewModel.inputText.set((java.lang.String) callbackArg_0)
+            // Inverse of customRateVM.inputText.get()
+            //         is customRateVM.inputText.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
-            DecimalInputViewModel viewModel = decimalInputViewModel;
+            DecimalInputViewModel viewModel = customRateVM;
             if (viewModel != null) {
                 ObservableField<String> viewModelInputText = viewModel.inputText;
                 if (viewModelInputText != null) {
@@ -50,8 +50,8 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
         }
     };
     /* dirty flags
-        0x1L: decimalInputViewModel.inputText
-        0x2L: decimalInputViewModel
+        0x1L: customRateVM.inputText
+        0x2L: customRateVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -91,8 +91,8 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.decimalInputViewModel == variableId) {
-            setDecimalInputViewModel((DecimalInputViewModel) variable);
+        if (BR.customRateVM == variableId) {
+            setCustomRateVM((DecimalInputViewModel) variable);
         }
         else {
             variableSet = false;
@@ -101,12 +101,12 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     }
 
     @Override
-    public void setDecimalInputViewModel(@Nullable DecimalInputViewModel DecimalInputViewModel) {
-        this.decimalInputViewModel = DecimalInputViewModel;
+    public void setCustomRateVM(@Nullable DecimalInputViewModel CustomRateVM) {
+        this.customRateVM = CustomRateVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.decimalInputViewModel);
+        notifyPropertyChanged(BR.customRateVM);
         super.requestRebind();
     }
 
@@ -114,11 +114,11 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDecimalInputViewModelInputText((ObservableField<String>) object, fieldId);
+                return onChangeCustomRateVMInputText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDecimalInputViewModelInputText(ObservableField<String> DecimalInputViewModelInputText, int fieldId) {
+    private boolean onChangeCustomRateVMInputText(ObservableField<String> CustomRateVMInputText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,36 +135,36 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String decimalInputViewModelInputTextGet = null;
-        ObservableField<String> decimalInputViewModelInputText = null;
-        android.text.InputFilter decimalInputViewModelDecimalFilter = null;
-        DecimalInputViewModel decimalInputViewModel = this.decimalInputViewModel;
+        String customRateVMInputTextGet = null;
+        ObservableField<String> customRateVMInputText = null;
+        android.text.InputFilter customRateVMDecimalFilter = null;
+        DecimalInputViewModel customRateVM = this.customRateVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if (decimalInputViewModel != null) {
-                    // read decimalInputViewModel.inputText
-                    decimalInputViewModelInputText = decimalInputViewModel.inputText;
+                if (customRateVM != null) {
+                    // read customRateVM.inputText
+                    customRateVMInputText = customRateVM.inputText;
                 }
-                updateRegistration(0, decimalInputViewModelInputText);
+                updateRegistration(0, customRateVMInputText);
 
-                if (decimalInputViewModelInputText != null) {
-                    // read decimalInputViewModel.inputText.get()
-                    decimalInputViewModelInputTextGet = decimalInputViewModelInputText.get();
+                if (customRateVMInputText != null) {
+                    // read customRateVM.inputText.get()
+                    customRateVMInputTextGet = customRateVMInputText.get();
                 }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (decimalInputViewModel != null) {
-                        // read decimalInputViewModel.decimalFilter
-                        decimalInputViewModelDecimalFilter = decimalInputViewModel.decimalFilter;
+                    if (customRateVM != null) {
+                        // read customRateVM.decimalFilter
+                        customRateVMDecimalFilter = customRateVM.decimalFilter;
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, decimalInputViewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, customRateVMInputTextGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.BindingAdapters.setInputFilters(this.mboundView1, decimalInputViewModelDecimalFilter);
+            unnamed.BindingAdapters.setInputFilters(this.mboundView1, customRateVMDecimalFilter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);

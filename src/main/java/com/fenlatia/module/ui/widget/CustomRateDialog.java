@@ -50,7 +50,7 @@ public class CustomRateDialog extends Dialog {
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_rate_custom_pop,null,false);
         setContentView(dataBinding.getRoot());
         viewModel=new DecimalInputViewModel(mBaseViewModel,popName);
-        dataBinding.setVariable(BR.decimalInputViewModel,viewModel);
+        dataBinding.setVariable(BR.customRateVM,viewModel);
         initView();
         setOnDismissListener(dismissListener);
         Window window = this.getWindow();

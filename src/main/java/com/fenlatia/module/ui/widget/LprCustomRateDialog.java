@@ -51,7 +51,7 @@ public class LprCustomRateDialog extends Dialog {
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ht_lpr_dot_custom_pop,null,false);
         setContentView(dataBinding.getRoot());
         viewModel=new DecimalInputViewModel(baseViewModel,popName);
-        dataBinding.setVariable(BR.decimalInputViewModel,viewModel);
+        dataBinding.setVariable(BR.customRateVM,viewModel);
         initView();
         setOnDismissListener(dismissListener);
         Window window = this.getWindow();
