@@ -161,21 +161,21 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHtHome1((com.fenlatia.module.databinding.HtFragmentMoreUi1Binding) object, fieldId);
+                return onChangeMoreUi1((com.fenlatia.module.databinding.HtFragmentMoreUi1Binding) object, fieldId);
             case 1 :
-                return onChangeHtHome5((com.fenlatia.module.databinding.HtFragmentMoreUi5Binding) object, fieldId);
+                return onChangeMoreUi5((com.fenlatia.module.databinding.HtFragmentMoreUi5Binding) object, fieldId);
             case 2 :
-                return onChangeHtHome3((com.fenlatia.module.databinding.HtFragmentMoreUi3Binding) object, fieldId);
+                return onChangeMoreUi3((com.fenlatia.module.databinding.HtFragmentMoreUi3Binding) object, fieldId);
             case 3 :
-                return onChangeHtHome2((com.fenlatia.module.databinding.HtFragmentMoreUi2Binding) object, fieldId);
+                return onChangeMoreUi2((com.fenlatia.module.databinding.HtFragmentMoreUi2Binding) object, fieldId);
             case 4 :
-                return onChangeHtHome6((com.fenlatia.module.databinding.HtFragmentMoreUi6Binding) object, fieldId);
+                return onChangeMoreUi6((com.fenlatia.module.databinding.HtFragmentMoreUi6Binding) object, fieldId);
             case 5 :
-                return onChangeHtHome4((com.fenlatia.module.databinding.HtFragmentMoreUi4Binding) object, fieldId);
+                return onChangeMoreUi4((com.fenlatia.module.databinding.HtFragmentMoreUi4Binding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHtHome1(HtFragmentMoreUi1Binding HtHome1, int fieldId) {
+    private boolean onChangeMoreUi1(HtFragmentMoreUi1Binding MoreUi1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -184,7 +184,7 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeHtHome5(HtFragmentMoreUi5Binding HtHome5, int fieldId) {
+    private boolean onChangeMoreUi5(HtFragmentMoreUi5Binding MoreUi5, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeHtHome3(HtFragmentMoreUi3Binding HtHome3, int fieldId) {
+    private boolean onChangeMoreUi3(HtFragmentMoreUi3Binding MoreUi3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeHtHome2(HtFragmentMoreUi2Binding HtHome2, int fieldId) {
+    private boolean onChangeMoreUi2(HtFragmentMoreUi2Binding MoreUi2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeHtHome6(HtFragmentMoreUi6Binding HtHome6, int fieldId) {
+    private boolean onChangeMoreUi6(HtFragmentMoreUi6Binding MoreUi6, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -220,7 +220,7 @@ public class HtFragmentMoreBindingImpl extends HtFragmentMoreBinding {
         }
         return false;
     }
-    private boolean onChangeHtHome4(HtFragmentMoreUi4Binding HtHome4, int fieldId) {
+    private boolean onChangeMoreUi4(HtFragmentMoreUi4Binding MoreUi4, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
