@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for R.layout.ht_business_loan_compare_layout_ui2, whose views are those of ht_business_loan_compare_layout: bound the same way.
  */
 public abstract class HtBusinessLoanCompareLayoutUi2Binding extends HtBusinessLoanCompareLayoutBindingImpl {
-  protected HtBusinessLoanCompareLayoutUi2Binding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected HtBusinessLoanCompareLayoutUi2Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

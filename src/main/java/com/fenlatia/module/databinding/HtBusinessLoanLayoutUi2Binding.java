@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for R.layout.ht_business_loan_layout_ui2, whose views are those of ht_business_loan_layout: bound the same way.
  */
 public abstract class HtBusinessLoanLayoutUi2Binding extends HtBusinessLoanLayoutBindingImpl {
-  protected HtBusinessLoanLayoutUi2Binding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected HtBusinessLoanLayoutUi2Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

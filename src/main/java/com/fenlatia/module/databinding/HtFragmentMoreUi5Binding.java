@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for R.layout.ht_fragment_more_ui5, whose views are those of ht_fragment_more_ui1: bound the same way.
  */
 public abstract class HtFragmentMoreUi5Binding extends HtFragmentMoreUi1BindingImpl {
-  protected HtFragmentMoreUi5Binding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected HtFragmentMoreUi5Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for R.layout.ht_mix_loan_layout_ui6, whose views are those of ht_mix_loan_layout: bound the same way.
  */
 public abstract class HtMixLoanLayoutUi6Binding extends HtMixLoanLayoutBindingImpl {
-  protected HtMixLoanLayoutUi6Binding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected HtMixLoanLayoutUi6Binding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }
