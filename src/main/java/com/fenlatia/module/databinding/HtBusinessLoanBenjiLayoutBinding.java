@@ -22,10 +22,10 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  */
 public abstract class HtBusinessLoanBenjiLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout repaymentRow;
+  public final LinearLayout htInterest;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView monthlyPaymentText;
 
   @NonNull
   public final LinearLayout htReduce;
@@ -47,11 +47,11 @@ public abstract class HtBusinessLoanBenjiLayoutBinding extends ViewDataBinding {
   protected View view;
 
   protected HtBusinessLoanBenjiLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout repaymentRow, TextView titleText, LinearLayout htReduce,
+      int _localFieldCount, LinearLayout htInterest, TextView monthlyPaymentText, LinearLayout htReduce,
       LinearLayout htRepayment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.repaymentRow = repaymentRow;
-    this.titleText = titleText;
+    this.htInterest = htInterest;
+    this.monthlyPaymentText = monthlyPaymentText;
     this.htReduce = htReduce;
     this.htRepayment = htRepayment;
   }

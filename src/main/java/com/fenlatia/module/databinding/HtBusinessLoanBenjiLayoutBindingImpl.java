@@ -70,9 +70,9 @@ public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLay
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[11]
             );
-        // Field names are one behind their slots. titleText is slot 1, mboundView1 is slot 2, and
-        // so on up to mboundView7 in slot 8.
-        this.titleText.setTag(null);
+        // Field names are one behind their slots. monthlyPaymentText is slot 1, mboundView1 is slot
+        // 2, and so on up to mboundView7 in slot 8.
+        this.monthlyPaymentText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[2];
@@ -348,7 +348,7 @@ public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLay
                         houseLoanVMResultInt0 = houseLoanVMResultData.get(0);
                     }
 
-                    // 0xa03: entry 0's moneyValue changed. It drives titleText.
+                    // 0xa03: entry 0's moneyValue changed. It drives monthlyPaymentText.
                     if ((dirtyFlags & 0xa03L) != 0) {
 
                             if (houseLoanVMResultInt0 != null) {
@@ -427,9 +427,9 @@ public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLay
             }
         }
         if ((dirtyFlags & 0xa03L) != 0) {
-            // titleText (slot 1) shows entry 0's moneyValue. Each view below uses the same mask as
-            // the read that feeds it.
-            BindingAdapters.bindTextViewFormat(this.titleText, houseLoanVMResultInt0MoneyValueInGet);
+            // monthlyPaymentText (slot 1) shows entry 0's moneyValue. Each view below uses the same
+            // mask as the read that feeds it.
+            BindingAdapters.bindTextViewFormat(this.monthlyPaymentText, houseLoanVMResultInt0MoneyValueInGet);
         }
         if ((dirtyFlags & 0xa21L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, houseLoanVMResultInt0PayUnitText);

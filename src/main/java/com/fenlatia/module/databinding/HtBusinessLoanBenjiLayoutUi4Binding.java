@@ -22,15 +22,15 @@ import com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel;
  */
 public abstract class HtBusinessLoanBenjiLayoutUi4Binding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout firstRow;
+    public final LinearLayout htInterest;
     @NonNull
-    public final TextView htLabel;
+    public final TextView monthlyPaymentTitle;
     @NonNull
-    public final TextView htRepaymentMethod;
+    public final TextView monthlyPaymentText;
     @NonNull
-    public final LinearLayout secondRow;
+    public final LinearLayout htReduce;
     @NonNull
-    public final LinearLayout thirdRow;
+    public final LinearLayout htRepayment;
     /**
      * Bindable variables set through the abstract setters. The getters return the last value set,
      * or null if none was set.
@@ -47,14 +47,14 @@ public abstract class HtBusinessLoanBenjiLayoutUi4Binding extends ViewDataBindin
      * come from the views mapped out of the inflated layout.
      */
     protected HtBusinessLoanBenjiLayoutUi4Binding(Object _bindingComponent, View _root,
-        int _localFieldCount, LinearLayout firstRow, TextView htLabel,
-        TextView htRepaymentMethod, LinearLayout secondRow, LinearLayout thirdRow) {
+        int _localFieldCount, LinearLayout htInterest, TextView monthlyPaymentTitle,
+        TextView monthlyPaymentText, LinearLayout htReduce, LinearLayout htRepayment) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstRow = firstRow;
-        this.htLabel = htLabel;
-        this.htRepaymentMethod = htRepaymentMethod;
-        this.secondRow = secondRow;
-        this.thirdRow = thirdRow;
+        this.htInterest = htInterest;
+        this.monthlyPaymentTitle = monthlyPaymentTitle;
+        this.monthlyPaymentText = monthlyPaymentText;
+        this.htReduce = htReduce;
+        this.htRepayment = htRepayment;
     }
 
     public abstract void setResult(@Nullable HTHouseLoanDetailResultActivityViewModel result);

@@ -62,8 +62,8 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             );
         // Clears the tags used to locate views while mapping, so the views carry no leftover
         // markers.
-        this.htLabel.setTag(null);
-        this.htRepaymentMethod.setTag(null);
+        this.monthlyPaymentTitle.setTag(null);
+        this.monthlyPaymentText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -423,11 +423,11 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
         // their text.
         if ((dirtyFlags & 0xa21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.htLabel, houseLoanVMResultDataGetInt0PayUnitTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyPaymentTitle, houseLoanVMResultDataGetInt0PayUnitTitle);
         }
         if ((dirtyFlags & 0xa03L) != 0) {
 
-            BindingAdapters.bindTextViewFormat(this.htRepaymentMethod, houseLoanVMResultDataGetInt0MoneyValueGet);
+            BindingAdapters.bindTextViewFormat(this.monthlyPaymentText, houseLoanVMResultDataGetInt0MoneyValueGet);
         }
         if ((dirtyFlags & 0xa41L) != 0) {
 
