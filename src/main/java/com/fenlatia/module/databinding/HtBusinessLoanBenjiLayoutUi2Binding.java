@@ -27,9 +27,9 @@ public abstract class HtBusinessLoanBenjiLayoutUi2Binding extends ViewDataBindin
     @NonNull
     public final LinearLayout htInterest;
     @NonNull
-    public final TextView htInterestLabel;
+    public final TextView monthlyPaymentTitle;
     @NonNull
-    public final TextView htInterestValue;
+    public final TextView monthlyPaymentText;
     @NonNull
     public final LinearLayout htRepayment;
     /**
@@ -48,13 +48,13 @@ public abstract class HtBusinessLoanBenjiLayoutUi2Binding extends ViewDataBindin
      * come from the array of views mapped out of the inflated layout.
      */
     protected HtBusinessLoanBenjiLayoutUi2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , Guideline htCenterLine, LinearLayout htInterest, TextView htInterestLabel,
-        TextView htInterestValue, LinearLayout htRepayment) {
+        , Guideline htCenterLine, LinearLayout htInterest, TextView monthlyPaymentTitle,
+        TextView monthlyPaymentText, LinearLayout htRepayment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.htCenterLine = htCenterLine;
         this.htInterest = htInterest;
-        this.htInterestLabel = htInterestLabel;
-        this.htInterestValue = htInterestValue;
+        this.monthlyPaymentTitle = monthlyPaymentTitle;
+        this.monthlyPaymentText = monthlyPaymentText;
         this.htRepayment = htRepayment;
     }
 

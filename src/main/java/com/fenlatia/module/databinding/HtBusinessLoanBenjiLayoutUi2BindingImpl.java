@@ -76,8 +76,8 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
             );
         // Tags are cleared once the views are located. setRootTag then ties the root view to this
         // binding.
-        this.htInterestLabel.setTag(null);
-        this.htInterestValue.setTag(null);
+        this.monthlyPaymentTitle.setTag(null);
+        this.monthlyPaymentText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -407,13 +407,14 @@ public class HtBusinessLoanBenjiLayoutUi2BindingImpl extends HtBusinessLoanBenji
             }
         }
         // Each view uses the same mask as the read that feeds it, so a view is written only when
-        // its value was recomputed in this pass. Entry 0 goes to htInterestLabel, htInterestValue
-        // and mboundView3. Entry 1 goes to mboundView4 and 5, and entry 2 to mboundView6 and 7.
+        // its value was recomputed in this pass. Entry 0 goes to monthlyPaymentTitle,
+        // monthlyPaymentText and mboundView3. Entry 1 goes to mboundView4 and 5, and entry 2 to
+        // mboundView6 and 7.
         if ((dirtyFlags & 0xa21L) != 0) {
-            TextViewBindingAdapter.setText(this.htInterestLabel, houseLoanVMResultDataGetInt0PayUnitText);
+            TextViewBindingAdapter.setText(this.monthlyPaymentTitle, houseLoanVMResultDataGetInt0PayUnitText);
         }
         if ((dirtyFlags & 0xa03L) != 0) {
-            BindingAdapters.bindTextViewFormat(this.htInterestValue, houseLoanVMResultDataGetInt0MoneyValueGetValue);
+            BindingAdapters.bindTextViewFormat(this.monthlyPaymentText, houseLoanVMResultDataGetInt0MoneyValueGetValue);
         }
         if ((dirtyFlags & 0xa41L) != 0) {
             BindingAdapters.bindTextViewFormat(this.mboundView3, houseLoanVMResultDataGetInt0OtherValueIntGetValue);
