@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.http.RequestBuilder;
+import com.mibelia.frame.http.RequestHelper.RequestBuilder;
 import com.fenlatia.module.bean.net.HTUpdateNetBean;
 
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.http.RequestBuilder;
+import com.mibelia.frame.http.RequestHelper.RequestBuilder;
 import com.fenlatia.module.R;
 import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.bean.HouseLoanParams;

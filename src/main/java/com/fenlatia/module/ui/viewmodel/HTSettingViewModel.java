@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mibelia.frame.base.BaseViewModel;
-import com.mibelia.frame.http.RequestBuilder;
+import com.mibelia.frame.http.RequestHelper.RequestBuilder;
 import com.fenlatia.module.bean.HTUpdateBean;
 import com.fenlatia.module.bean.net.HTUpdateNetBean;
 
