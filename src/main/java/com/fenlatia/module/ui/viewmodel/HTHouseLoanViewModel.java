@@ -518,18 +518,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             provident = params.getProvidentValue() + providenm;
         }
 
-        resultItems.get(0).loanAmount.set(moneyFormat.format(bus + prov) + "");
+        resultItems.get(0).rateValue.set(moneyFormat.format(bus + prov) + "");
         // The total-interest unit switches to 万元 at 10,000 yuan, and the value on the next line is
         // divided to match. The monthly row stays in yuan and the total-repayment row is always in
         // 万.
         if (businessm + providenm >= 10000) {
-            resultItems.get(1).totalInterest.set("万元");
+            resultItems.get(1).payUnit.set("万元");
         } else {
-            resultItems.get(1).totalInterest.set("元");
+            resultItems.get(1).payUnit.set("元");
         }
         boolean t = businessm + providenm >= 10000;
-        resultItems.get(1).loanAmount.set(moneyFormat.format(t ? (businessm + providenm) / 10000f : businessm + providenm) + "");
-        resultItems.get(2).loanAmount.set(moneyFormat.format((business + provident) / 10000f) + "");
+        resultItems.get(1).rateValue.set(moneyFormat.format(t ? (businessm + providenm) / 10000f : businessm + providenm) + "");
+        resultItems.get(2).rateValue.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(bus + prov));
         Log.i("calculateEqualMoney", "等额本息:" + moneyFormat.format((businessm + providenm) / 10000f));
     }
@@ -568,16 +568,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             providentg = providentPrincipal * params.getProvidentRate();
         }
 
-        resultItems.get(0).loanPeriod.set(moneyFormat.format(businessFirstPayment + providentFirstPayment) + "");
-        resultItems.get(0).interestRate.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessg + providentg) + "元");
+        resultItems.get(0).moneyValue.set(moneyFormat.format(businessFirstPayment + providentFirstPayment) + "");
+        resultItems.get(0).otherValue.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessg + providentg) + "元");
 
-        resultItems.get(0).monthlyPayment.set(moneyFormat.format(businessg + providentg));
+        resultItems.get(0).otherValueInt.set(moneyFormat.format(businessg + providentg));
 
         // calculateResult runs this after calculateEqualMoney, whose unit row 1 shares (this
         // interest is never the larger), so the figure follows it.
-        boolean t = "万元".equals(resultItems.get(1).totalInterest.get());
-        resultItems.get(1).loanPeriod.set(moneyFormat.format(t ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
-        resultItems.get(2).loanPeriod.set(moneyFormat.format((business + provident) / 10000f) + "");
+        boolean t = "万元".equals(resultItems.get(1).payUnit.get());
+        resultItems.get(1).moneyValue.set(moneyFormat.format(t ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
+        resultItems.get(2).moneyValue.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(businessFirstPayment + providentFirstPayment));
         Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessg + providentg));
         Log.i("calculateEqualMoney", "等额本金:" + moneyFormat.format((businessInterest + providentInterest) / 10000f));
@@ -1126,21 +1126,21 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * Both row values are parsed back from the formatted strings. The larger value gets 100 and
      * the smaller gets its percentage of the larger, truncated. Example: 6,544.44 against 8,250.00
-     * gives 79 for loanType and 100 for resultVisibility. Equal values, including both zero, take
-     * the middle branch and avoid dividing by zero.
+     * gives 79 for progressInterest and 100 for progressMoney. Equal values, including both zero,
+     * take the middle branch and avoid dividing by zero.
      */
     private void setProgress(HTLoanResultViewModel itemModel) {
-        double high = Double.valueOf(itemModel.loanAmount.get());
-        double low = Double.valueOf(itemModel.loanPeriod.get());
+        double high = Double.valueOf(itemModel.rateValue.get());
+        double low = Double.valueOf(itemModel.moneyValue.get());
         if (high > low) {
-            itemModel.loanType.set(100);
-            itemModel.resultVisibility.set((int) (low * 100 / high));
+            itemModel.progressInterest.set(100);
+            itemModel.progressMoney.set((int) (low * 100 / high));
         } else if (high == low) {
-            itemModel.loanType.set(100);
-            itemModel.resultVisibility.set(100);
+            itemModel.progressInterest.set(100);
+            itemModel.progressMoney.set(100);
         } else {
-            itemModel.loanType.set((int) (high * 100 / low));
-            itemModel.resultVisibility.set(100);
+            itemModel.progressInterest.set((int) (high * 100 / low));
+            itemModel.progressMoney.set(100);
         }
     }
 
@@ -1781,7 +1781,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
         loanParams.set(houseLoanParams);
         // Both modes are always computed and written to different fields of the same three rows.
-        // Equal installment writes loanAmount and equal principal writes loanPeriod. setProgress
+        // Equal installment writes rateValue and equal principal writes moneyValue. setProgress
         // below compares the two, so it must run after both.
         calculateEqualMoney(houseLoanParams);
         calculateEqualRate(houseLoanParams);
@@ -1988,11 +1988,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         }
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());
         loanEntity.setProvidentTerm(loanParams.get().getProvidentTerm());
-        loanEntity.setRateMonthValue(resultItems.get(0).loanAmount.get());
-        loanEntity.setMoneyMonthValue(resultItems.get(0).loanPeriod.get());
-        loanEntity.setOtherValue(resultItems.get(0).monthlyPayment.get());
-        loanEntity.setRateInterest(resultItems.get(1).loanAmount.get());
-        loanEntity.setMoneyInterest(resultItems.get(1).loanPeriod.get());
+        loanEntity.setRateMonthValue(resultItems.get(0).rateValue.get());
+        loanEntity.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
+        loanEntity.setOtherValue(resultItems.get(0).otherValueInt.get());
+        loanEntity.setRateInterest(resultItems.get(1).rateValue.get());
+        loanEntity.setMoneyInterest(resultItems.get(1).moneyValue.get());
         loanEntity.setType(loanParams.get().getType());
         box.put(loanEntity);
     }
@@ -2217,7 +2217,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     private void initAdapter() {
         resultItems.clear();
         // Rows are the monthly payment, total interest and total repayment. Each row holds equal
-        // installment in loanAmount and equal principal in loanPeriod, and both progress values
+        // installment in rateValue and equal principal in moneyValue, and both progress values
         // start at 100.
         String[] title = new String[]{"月供", "总利息", "还款总额"};
         String[] rateMonthText = new String[]{"0.00", "0.00", "0.00"};
@@ -2227,13 +2227,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         for (int i = 0; i < title.length; i++) {
             HTLoanResultViewModel itemViewModel = new HTLoanResultViewModel(getApplication());
             itemViewModel.title.set(title[i]);
-            itemViewModel.loanAmount.set(rateMonthText[i]);
-            itemViewModel.loanPeriod.set(moneyMonthText[i]);
-            itemViewModel.totalInterest.set(monthUnitText[i]);
-            itemViewModel.interestRate.set(oteherText[i]);
-            itemViewModel.monthlyPayment.set("0");
-            itemViewModel.loanType.set(100);
-            itemViewModel.resultVisibility.set(100);
+            itemViewModel.rateValue.set(rateMonthText[i]);
+            itemViewModel.moneyValue.set(moneyMonthText[i]);
+            itemViewModel.payUnit.set(monthUnitText[i]);
+            itemViewModel.otherValue.set(oteherText[i]);
+            itemViewModel.otherValueInt.set("0");
+            itemViewModel.progressInterest.set(100);
+            itemViewModel.progressMoney.set(100);
             resultItems.add(itemViewModel);
 
         }
@@ -2289,11 +2289,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());
         loanEntity.setProvidentTerm(loanParams.get().getProvidentTerm());
 
-        loanEntity.setRateMonthValue(resultItems.get(0).loanAmount.get());
-        loanEntity.setMoneyMonthValue(resultItems.get(0).loanPeriod.get());
-        loanEntity.setOtherValue(resultItems.get(0).monthlyPayment.get());
-        loanEntity.setRateInterest(resultItems.get(1).loanAmount.get());
-        loanEntity.setMoneyInterest(resultItems.get(1).loanPeriod.get());
+        loanEntity.setRateMonthValue(resultItems.get(0).rateValue.get());
+        loanEntity.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
+        loanEntity.setOtherValue(resultItems.get(0).otherValueInt.get());
+        loanEntity.setRateInterest(resultItems.get(1).rateValue.get());
+        loanEntity.setMoneyInterest(resultItems.get(1).moneyValue.get());
         loanEntity.setType(loanParams.get().getType());
         box.put(loanEntity);
         // Saved and announced before the detail screen opens, so history listeners see the new

@@ -15,15 +15,13 @@ import com.mibelia.frame.base.BaseViewModel;
 public class HTLoanResultViewModel extends BaseViewModel {
 
     public ObservableField<String> title = new ObservableField<>();//标题
-    public ObservableField<String> loanAmount = new ObservableField<>();//总贷款金额
-    public ObservableField<String> loanPeriod = new ObservableField<>();//借款期限
-    public ObservableField<String> interestRate = new ObservableField<>();//利率
-    public ObservableField<String> monthlyPayment = new ObservableField<>();//月还款金额
-    public ObservableField<String> totalInterest = new ObservableField<>();//支付利息总额
-    public ObservableInt loanType = new ObservableInt();//贷款类型
-    public ObservableInt resultVisibility = new ObservableInt();//结果可见性
-    public ObservableField<String> rateValue = loanAmount, moneyValue = loanPeriod, payUnit = totalInterest, otherValue = interestRate, otherValueInt = monthlyPayment;
-    public ObservableInt progressInterest = loanType, progressMoney = resultVisibility;
+    public ObservableField<String> rateValue = new ObservableField<>();//等额本息
+    public ObservableField<String> moneyValue = new ObservableField<>();//等额本金
+    public ObservableField<String> otherValue = new ObservableField<>();//每月递减说明
+    public ObservableField<String> otherValueInt = new ObservableField<>();//每月递减金额
+    public ObservableField<String> payUnit = new ObservableField<>();//单位
+    public ObservableInt progressInterest = new ObservableInt();//等额本息进度
+    public ObservableInt progressMoney = new ObservableInt();//等额本金进度
 
     public HTLoanResultViewModel(@NonNull Application application) {
         super(application);
