@@ -334,7 +334,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         viewModel.mixRatePercentEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String popName) {
-                mixPercentCustomBottomPop.setmPopName(popName);
+                mixPercentCustomBottomPop.setPopName(popName);
                 mixPercentCustomBottomPop.showDialog();
             }
         });

@@ -373,7 +373,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         viewModel.mixRatePercentEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                mixPercentCustomBottomPop.setmPopName(s);
+                mixPercentCustomBottomPop.setPopName(s);
                 mixPercentCustomBottomPop.showDialog();
             }
         });

@@ -29,11 +29,11 @@ public class DecimalInputViewModel extends CustomRateViewModel {
         this.popName = popName;
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 
-    public void setmPopName(String popName) {
+    public void setPopName(String popName) {
         this.popName = popName;
     }
 

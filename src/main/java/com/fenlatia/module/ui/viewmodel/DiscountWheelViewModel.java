@@ -202,7 +202,7 @@ public class DiscountWheelViewModel extends FrameViewModel {
         initWheelOnItemSelectedListener();
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 

@@ -182,7 +182,7 @@ public class RateWheelViewModel extends FrameViewModel {
         initWheelOnItemSelectedListener();
     }
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 

@@ -151,7 +151,7 @@ public class CustomPercentDialog extends Dialog {
     private void sendCustomRate(){
         // Empty text posts nothing, so closing the keyboard on an empty field only dismisses.
         if(!TextUtils.isEmpty(viewModel.inputText.get())){
-            // Tagged with this dialog's popName field, which setmPopName can change between
+            // Tagged with this dialog's popName field, which setPopName can change between
             // showings.
             KeyBoardViewModel.LabelValue item=new KeyBoardViewModel.LabelValue(popName,Double.valueOf(viewModel.inputText.get()));
             EventBus.getDefault().post(item);
@@ -225,14 +225,14 @@ public class CustomPercentDialog extends Dialog {
     }
 
 
-    public String getmPopName() {
+    public String getPopName() {
         return popName;
     }
 
     /**
      * Affects only values posted after this call.
      */
-    public void setmPopName(String mPopName) {
-        this.popName = mPopName;
+    public void setPopName(String popName) {
+        this.popName = popName;
     }
 }

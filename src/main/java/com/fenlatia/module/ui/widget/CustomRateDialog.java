@@ -151,7 +151,7 @@ public class CustomRateDialog extends Dialog {
         if(!TextUtils.isEmpty(viewModel.inputText.get())){
             // Tagged with the view model's current pop name, which setPopName can change between
             // showings.
-            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getmPopName(),Double.valueOf(viewModel.inputText.get()));
+            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getPopName(),Double.valueOf(viewModel.inputText.get()));
             EventBus.getDefault().post(item);
         }
     }
@@ -229,7 +229,7 @@ public class CustomRateDialog extends Dialog {
      * Changes the tag only for values posted after this call.
      */
     public void setPopName(String popName){
-        viewModel.setmPopName(popName);
+        viewModel.setPopName(popName);
     }
 
 }
