@@ -399,12 +399,12 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         if (mFirstDateWheel == null) {
             mFirstDateWheel = new DateWheelDialog(this, viewModel, new DateWheelDialog.OnDateSelectedListener() {
                 @Override
-                public void isSelectOver(int one, String oneStr, int two, String twoStr) {
+                public void isSelectOver(int yearIndex, String year, int monthIndex, String month) {
                     // The label is "<year>年-<month>月". Both parts are also parsed into ints, so
                     // they must be numeric, and then the result is recalculated.
-                    viewModel.startMonthText.set(oneStr + "年" + "-" + twoStr + "月");
-                    viewModel.currentYear = Integer.valueOf(oneStr);
-                    viewModel.currentMonth = Integer.valueOf(twoStr);
+                    viewModel.startMonthText.set(year + "年" + "-" + month + "月");
+                    viewModel.currentYear = Integer.valueOf(year);
+                    viewModel.currentMonth = Integer.valueOf(month);
                     viewModel.calculateResult(null);
                 }
             }, null);

@@ -572,13 +572,13 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         if (mFirstDateWheel == null) {
             mFirstDateWheel = new DateWheelDialog(getContext(), viewModel, new DateWheelDialog.OnDateSelectedListener() {
                 @Override
-                public void isSelectOver(int startOrEnd, String firstContent1, int i, String time) {
+                public void isSelectOver(int yearIndex, String year, int monthIndex, String month) {
                     // The picked year and month are shown as "year年-month月", then parsed to ints
                     // for the ViewModel, so both strings must be numeric. The result is
                     // recalculated right away.
-                    viewModel.startMonthText.set(firstContent1 + "年-" + time + "月");
-                    viewModel.currentYear = Integer.valueOf(firstContent1);
-                    viewModel.currentMonth = Integer.valueOf(time);
+                    viewModel.startMonthText.set(year + "年-" + month + "月");
+                    viewModel.currentYear = Integer.valueOf(year);
+                    viewModel.currentMonth = Integer.valueOf(month);
                     //重新计算
                     viewModel.calculateResult(null);
                 }

@@ -190,13 +190,13 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
             }
 
         });
-        // Only the two detail strings are used, giving text shaped like
-        // "<beginDetail>年-<endDetail>月". The int arguments are ignored.
+        // Only the two strings are used, giving text shaped like "<year>年-<month>月". The int
+        // arguments are ignored.
         timerDialog = new DateWheelDialog(activity, this, new DateWheelDialog.OnDateSelectedListener() {
 
             @Override
-            public void isSelectOver(int beginDate, String beginDetail, int endDate, String endDetail) {
-                String value = beginDetail + "年" + "-" + endDetail + "月";
+            public void isSelectOver(int yearIndex, String year, int monthIndex, String month) {
+                String value = year + "年" + "-" + month + "月";
                 timerText.set(value);
             }
 
