@@ -133,9 +133,9 @@ public class CustomPercentDialog extends Dialog {
 
     public TextView.OnEditorActionListener editorActionListener=new TextView.OnEditorActionListener() {
         @Override
-        public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-            // i为键盘上Action键的ID值
-            if (i == EditorInfo.IME_ACTION_DONE) {
+        public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+            // actionId为键盘上Action键的ID值
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 confirm();
                 // Returning true consumes Done. Other IME actions return false and get default
                 // handling.
@@ -160,11 +160,11 @@ public class CustomPercentDialog extends Dialog {
 
     public void hideKeyBoard(EditText editText) {
         // Runs 50 ms later on a Timer thread, after dismissal has begun.
-        Timer timer1 = new Timer();
-        timer1.schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
                 // The Timer runs this one task only, so its thread ends with it.
-                timer1.cancel();
+                timer.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -181,11 +181,11 @@ public class CustomPercentDialog extends Dialog {
 
 
     public void showKeyBoard(EditText editText) {
-        Timer timer1 = new Timer();
-        timer1.schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             public void run() {
                 // The Timer runs this one task only, so its thread ends with it.
-                timer1.cancel();
+                timer.cancel();
                 InputMethodManager imm = (InputMethodManager) editText.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {
@@ -193,16 +193,16 @@ public class CustomPercentDialog extends Dialog {
                     keyboardShown=true;
                     viewModel.keyBoardState.set(new KeyBoardLayout.OnResizeListener() {
                         @Override
-                        public void OnResizeRelative(int x, int y, int w, int h) {
-                            // Example: a first resize with y=1200 and h=1800 records
-                            // baseHeight=1200 and counts the keyboard as open. A later y=1800 and
-                            // h=1200 passes y > baseHeight, so the keyboard counts as closed.
-                            if (h > y && h > 0 && baseHeight == 0) {
-                                baseHeight = y;
+                        public void OnResizeRelative(int w, int h, int oldw, int oldh) {
+                            // Example: a first resize with h=1200 and oldh=1800 records
+                            // baseHeight=1200 and counts the keyboard as open. A later h=1800 and
+                            // oldh=1200 passes h > baseHeight, so the keyboard counts as closed.
+                            if (oldh > h && oldh > 0 && baseHeight == 0) {
+                                baseHeight = h;
                             }
-                            if (h > y) {
+                            if (oldh > h) {
                                 keyboardShown = true;
-                            } else if (y > baseHeight || baseHeight == 0) {
+                            } else if (h > baseHeight || baseHeight == 0) {
                                 keyboardShown = false;
                                 if (isShowing() && !keyboardShown) {
                                     // Closing the keyboard while the dialog shows acts as a
