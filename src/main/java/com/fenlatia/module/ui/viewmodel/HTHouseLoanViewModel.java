@@ -433,7 +433,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * 上报计算参数埋点
      */
-    private void aVAnalytics(HouseLoanParams params) {
+    private void reportAnalytics(HouseLoanParams params) {
         String calTypeTxt = "贷款金额计算";
         switch (loanType.get()) {
             case loan_type_business:
@@ -478,13 +478,12 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     /**
-     * Shared by the business and provident paths despite its parameter names. A custom rate
-     * reports only the rate event.
+     * Shared by the business and provident paths. A custom rate reports only the rate event.
      */
-    private void analytics(boolean providentDiscountCustom, boolean providentRateCustom, int providentRateIndex, int providentDiscountIndex) {
-        String discountTxt = providentDiscountCustom ? "自定义折扣" : discountOptions[providentDiscountIndex];
-        if (!providentRateCustom) {
-            String rateTxt = rateOptions[providentRateIndex];
+    private void analytics(boolean discountCustom, boolean rateCustom, int rateIndex, int discountIndex) {
+        String discountTxt = discountCustom ? "自定义折扣" : discountOptions[discountIndex];
+        if (!rateCustom) {
+            String rateTxt = rateOptions[rateIndex];
             AnalyticsUtils.doEvent(ChannelInfo.getContext(), "房贷计算-折扣",
                     discountTxt);
             AnalyticsUtils.doEvent(ChannelInfo.getContext(), "房贷计算-利率",
@@ -499,46 +498,46 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * 等额本息
      */
     private void calculateEqualMoney(HouseLoanParams params) {
-        double bus = 0, business = 0, businessm = 0;
+        double businessPayment = 0, business = 0, businessInterest = 0;
         if (params.getBusinessValue() > 0 && params.getBusinessRate() > 0) {
             // Equal-installment payment P·r·(1+r)^n / ((1+r)^n − 1), where r is the monthly rate
             // and n the number of months. Example: P = 1,000,000 and r = 4.9/1200 ≈ 0.0040833 over
             // n = 240 give a payment of roughly 6,544 yuan and total interest of roughly 570,000.
             // The guard above keeps r = 0 out, because that would make this 0/0.
-            bus = params.getBusinessValue() * params.getBusinessRate() * Math.pow(params.getBusinessRate() + 1, params.getBusinessTerm()) / (Math.pow(params.getBusinessRate() + 1, params.getBusinessTerm()) - 1);
-            businessm = bus * params.getBusinessTerm() - params.getBusinessValue();
-            business = params.getBusinessValue() + businessm;
+            businessPayment = params.getBusinessValue() * params.getBusinessRate() * Math.pow(params.getBusinessRate() + 1, params.getBusinessTerm()) / (Math.pow(params.getBusinessRate() + 1, params.getBusinessTerm()) - 1);
+            businessInterest = businessPayment * params.getBusinessTerm() - params.getBusinessValue();
+            business = params.getBusinessValue() + businessInterest;
         }
 
-        double prov = 0, provident = 0;
-        double providenm = 0;
+        double providentPayment = 0, provident = 0;
+        double providentInterest = 0;
         if (params.getProvidentValue() > 0 && params.getProvidentRate() > 0) {
-            prov = params.getProvidentValue() * params.getProvidentRate() * Math.pow(params.getProvidentRate() + 1, params.getProvidentTerm()) / (Math.pow(params.getProvidentRate() + 1, params.getProvidentTerm()) - 1);
-            providenm = prov * params.getProvidentTerm() - params.getProvidentValue();
-            provident = params.getProvidentValue() + providenm;
+            providentPayment = params.getProvidentValue() * params.getProvidentRate() * Math.pow(params.getProvidentRate() + 1, params.getProvidentTerm()) / (Math.pow(params.getProvidentRate() + 1, params.getProvidentTerm()) - 1);
+            providentInterest = providentPayment * params.getProvidentTerm() - params.getProvidentValue();
+            provident = params.getProvidentValue() + providentInterest;
         }
 
-        resultItems.get(0).rateValue.set(moneyFormat.format(bus + prov) + "");
+        resultItems.get(0).rateValue.set(moneyFormat.format(businessPayment + providentPayment) + "");
         // The total-interest unit switches to 万元 at 10,000 yuan, and the value on the next line is
         // divided to match. The monthly row stays in yuan and the total-repayment row is always in
         // 万.
-        if (businessm + providenm >= 10000) {
+        if (businessInterest + providentInterest >= 10000) {
             resultItems.get(1).payUnit.set("万元");
         } else {
             resultItems.get(1).payUnit.set("元");
         }
-        boolean t = businessm + providenm >= 10000;
-        resultItems.get(1).rateValue.set(moneyFormat.format(t ? (businessm + providenm) / 10000f : businessm + providenm) + "");
+        boolean inTenThousands = businessInterest + providentInterest >= 10000;
+        resultItems.get(1).rateValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
         resultItems.get(2).rateValue.set(moneyFormat.format((business + provident) / 10000f) + "");
-        Log.i("calculateEqualMoney", moneyFormat.format(bus + prov));
-        Log.i("calculateEqualMoney", "等额本息:" + moneyFormat.format((businessm + providenm) / 10000f));
+        Log.i("calculateEqualMoney", moneyFormat.format(businessPayment + providentPayment));
+        Log.i("calculateEqualMoney", "等额本息:" + moneyFormat.format((businessInterest + providentInterest) / 10000f));
     }
 
     /**
      * 等额本金
      */
     private void calculateEqualRate(HouseLoanParams params) {
-        double business = 0, businessInterest = 0, businessg = 0, businessFirstPayment = 0;
+        double business = 0, businessInterest = 0, businessDecrease = 0, businessFirstPayment = 0;
         if (params.getBusinessValue() > 0 && params.getBusinessRate() > 0) {
             double businessPrincipal = params.getBusinessValue() / params.getBusinessTerm();
             // The first month pays interest on the full principal plus one equal principal share.
@@ -553,11 +552,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             businessInterest = business - params.getBusinessValue();
             // Each month the remaining principal drops by one share, so the payment drops by share
             // × r. Example: 4,166.67 × 0.0040833 ≈ 17.01 yuan.
-            businessg = businessPrincipal * params.getBusinessRate();
+            businessDecrease = businessPrincipal * params.getBusinessRate();
         }
 
 
-        double provident = 0, providentInterest = 0, providentg = 0, providentFirstPayment = 0;
+        double provident = 0, providentInterest = 0, providentDecrease = 0, providentFirstPayment = 0;
         if (params.getProvidentValue() > 0 && params.getProvidentRate() > 0) {
             double providentPrincipal = params.getProvidentValue() / params.getProvidentTerm();
             providentFirstPayment = params.getProvidentValue() * params.getProvidentRate() + providentPrincipal;
@@ -565,21 +564,21 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                     - params.getProvidentRate() * (params.getProvidentValue() / params.getProvidentTerm()) * (params.getProvidentTerm() - 1) / 2.0
                     + params.getProvidentValue() / params.getProvidentTerm());
             providentInterest = provident - params.getProvidentValue();
-            providentg = providentPrincipal * params.getProvidentRate();
+            providentDecrease = providentPrincipal * params.getProvidentRate();
         }
 
         resultItems.get(0).moneyValue.set(moneyFormat.format(businessFirstPayment + providentFirstPayment) + "");
-        resultItems.get(0).otherValue.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessg + providentg) + "元");
+        resultItems.get(0).otherValue.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessDecrease + providentDecrease) + "元");
 
-        resultItems.get(0).otherValueInt.set(moneyFormat.format(businessg + providentg));
+        resultItems.get(0).otherValueInt.set(moneyFormat.format(businessDecrease + providentDecrease));
 
         // calculateResult runs this after calculateEqualMoney, whose unit row 1 shares (this
         // interest is never the larger), so the figure follows it.
-        boolean t = "万元".equals(resultItems.get(1).payUnit.get());
-        resultItems.get(1).moneyValue.set(moneyFormat.format(t ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
+        boolean inTenThousands = "万元".equals(resultItems.get(1).payUnit.get());
+        resultItems.get(1).moneyValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
         resultItems.get(2).moneyValue.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(businessFirstPayment + providentFirstPayment));
-        Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessg + providentg));
+        Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessDecrease + providentDecrease));
         Log.i("calculateEqualMoney", "等额本金:" + moneyFormat.format((businessInterest + providentInterest) / 10000f));
     }
 
@@ -1157,7 +1156,6 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
             }
         }
-        String rate = rateOptions[mixBusinessRateIndex];
         if (1 == mixBusinessDiscountIndex) {
             mixBusinessDiscount = 1;
             setBusTerm(false, mixBusinessTermMonths, mixBusinessRateText, rateOptions, mixBusinessRateIndex, 1, mixBusinessRate12m, mixBusinessRate2to3y,
@@ -1207,9 +1205,6 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      */
     private void setBusTerm(boolean customDiscount, int term, ObservableField<String> textView, String[] rateDatas, int rateIndex, double disRate,
                             double rate1, double rate2, double rate3, double rate4) {
-        String disStr = rateDatas[rateIndex];
-        if (customDiscount && disRate != 1)
-            disStr = (10 * disRate + "").replace(".0", "");
         if (term == 12) {
             textView.set(getProduct(disRate, rate1) + "%");
         } else if (term > 12 && term <= 12 * 3) {
@@ -1235,7 +1230,6 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
             }
         }
-        String rate = rateOptions[mixProvidentRateIndex];
         if (1 == mixProvidentDiscountIndex) {
             mixProvidentDiscount = 1;
             setBusTerm(false, mixProvidentTermMonths, mixProvidentRateText, rateOptions, mixProvidentRateIndex, 1, mixProvidentRate12m,
@@ -1321,7 +1315,6 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
             }
         }
-        String rate = rateOptions[providentRateIndex];
         if (1 == providentDiscountIndex) {
             providentDiscount = 1;
             setBusTerm(false, providentTermMonths, providentRateText, rateOptions, providentRateIndex, 1, providentRate12m, providentRate2to3y,
@@ -1492,45 +1485,45 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 break;
         }
 
-        double thValue = labelValue.value, thValueDiscount;
+        double percent = labelValue.value, discount;
         // The keyboard value is a percentage of the base rate, so 85 gives a factor of 0.85 and a
         // label of "8.5". Exactly 100 gives a factor of 1 and the "无折扣" label. A value of 0 is not
         // applied and the table rate is reloaded instead.
-        thValueDiscount = thValue / 100;
-        String thisText = String.valueOf(thValue / 10).replace(".0", "");
-        if (thValueDiscount == 1) {
-            thisText = "无折扣";
+        discount = percent / 100;
+        String discountText = String.valueOf(percent / 10).replace(".0", "");
+        if (discount == 1) {
+            discountText = "无折扣";
         }
 
         switch (labelValue.name) {
             case "businessPop":
-                if (thValue != 0) {
-                    businessDiscount = thValueDiscount;
-                    setRate(businessRateText, businessTermMonths, rateStr, thValueDiscount, thisText, businessRate12m, businessRate2to3y, businessRate4to5y, businessRateOver60);
+                if (percent != 0) {
+                    businessDiscount = discount;
+                    setRate(businessRateText, businessTermMonths, rateStr, discount, discountText, businessRate12m, businessRate2to3y, businessRate4to5y, businessRateOver60);
                 } else {
                     setBusinessParams();
                 }
                 break;
             case "mixBusinessPop":
-                if (thValue != 0) {
-                    mixBusinessDiscount = thValueDiscount;
-                    setRate(mixBusinessRateText, mixBusinessTermMonths, rateStr, thValueDiscount, thisText, mixBusinessRate12m, mixBusinessRate2to3y, mixBusinessRate4to5y, mixBusinessRateOver60);
+                if (percent != 0) {
+                    mixBusinessDiscount = discount;
+                    setRate(mixBusinessRateText, mixBusinessTermMonths, rateStr, discount, discountText, mixBusinessRate12m, mixBusinessRate2to3y, mixBusinessRate4to5y, mixBusinessRateOver60);
                 } else {
                     setMixBusinessParams();
                 }
                 break;
             case "providentPop":
-                if (thValue != 0) {
-                    providentDiscount = thValueDiscount;
-                    setRate(providentRateText, providentTermMonths, rateStr, thValueDiscount, thisText, providentRate12m, providentRate2to3y, providentRate4to5y, providentRateOver60);
+                if (percent != 0) {
+                    providentDiscount = discount;
+                    setRate(providentRateText, providentTermMonths, rateStr, discount, discountText, providentRate12m, providentRate2to3y, providentRate4to5y, providentRateOver60);
                 } else {
                     setProvidentParams();
                 }
                 break;
             case "mixProvidentPop":
-                if (thValue != 0) {
-                    mixProvidentDiscount = thValueDiscount;
-                    setRate(mixProvidentRateText, mixProvidentTermMonths, rateStr, thValueDiscount, thisText, mixProvidentRate12m, mixProvidentRate2to3y, mixProvidentRate4to5y, mixProvidentRateOver60);
+                if (percent != 0) {
+                    mixProvidentDiscount = discount;
+                    setRate(mixProvidentRateText, mixProvidentTermMonths, rateStr, discount, discountText, mixProvidentRate12m, mixProvidentRate2to3y, mixProvidentRate4to5y, mixProvidentRateOver60);
                 } else {
                     setMixProvidentParams();
                 }
@@ -1777,7 +1770,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
                 setMixCalParams(businessTotal, providentTotal, houseLoanParams);
                 break;
         }
-        aVAnalytics(houseLoanParams);
+        reportAnalytics(houseLoanParams);
 
         loanParams.set(houseLoanParams);
         // Both modes are always computed and written to different fields of the same three rows.
