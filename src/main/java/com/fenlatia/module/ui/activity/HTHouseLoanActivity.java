@@ -421,7 +421,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
         }
         // Back and outside taps cannot dismiss the dialog; only ht_close can.
         tipDialog.setCancelable(false);
-        FrameLayout adLayout = (FrameLayout) tipDialog.findViewById(R.id.ht_dialog_ad);
+        FrameLayout adLayout = tipDialog.findViewById(R.id.ht_dialog_ad);
         View closeButton = tipDialog.findViewById(R.id.ht_close);
         // The ad slot stays hidden unless an interaction ad ID is configured.
         adLayout.setVisibility(View.GONE);

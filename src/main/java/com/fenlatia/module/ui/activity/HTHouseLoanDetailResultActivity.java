@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import com.mibelia.frame.base.BaseActivity;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fenlatia.module.R;
-import com.fenlatia.module.bean.HouseLoanParams;
 import com.fenlatia.module.databinding.HtHouseLoanDetailResultBinding;
 import com.fenlatia.module.ui.viewmodel.HTHouseLoanDetailResultActivityViewModel;
 
@@ -55,7 +54,7 @@ public class HTHouseLoanDetailResultActivity extends BaseActivity<HtHouseLoanDet
 
         // These fields must be set before viewModel.initData reads them. Missing int extras
         // default to 0.
-        viewModel.houseLoanParams = (HouseLoanParams) getIntent().getParcelableExtra("house_loan_data");
+        viewModel.houseLoanParams = getIntent().getParcelableExtra("house_loan_data");
         viewModel.houseLoanType = getIntent().getIntExtra("house_loan_type", 0);
         viewModel.type = getIntent().getIntExtra("type", 0);
         viewModel.initData();

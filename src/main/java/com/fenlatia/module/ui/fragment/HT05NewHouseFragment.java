@@ -80,9 +80,9 @@ public class HT05NewHouseFragment extends BaseFragment<Ht05FragmentNewHouseBindi
      */
     public View getTabView(int position) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.ht05_item_tab_layout, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_tab);
+        TextView textView = view.findViewById(R.id.tv_tab);
         textView.setText(viewModel.stageNames[position]);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_tab);
+        ImageView imageView = view.findViewById(R.id.iv_tab);
         imageView.setImageResource(viewModel.stageIcons[position]);
         if (position == binding.tabLayout.getTabCount() - 1) {
             view.findViewById(R.id.iv_arrow).setVisibility(View.GONE);

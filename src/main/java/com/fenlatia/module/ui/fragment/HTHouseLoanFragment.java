@@ -509,7 +509,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
             tipDialog.setContentView(getBenXiResLayout());
         }
         tipDialog.setCancelable(false);
-        FrameLayout adContainer = (FrameLayout) tipDialog.findViewById(R.id.ht_dialog_ad);
+        FrameLayout adContainer = tipDialog.findViewById(R.id.ht_dialog_ad);
         View closeButton = tipDialog.findViewById(R.id.ht_close);
         adContainer.setVisibility(View.GONE);
         // When an interaction ad id is set, close is locked until the ad loads or fails. The

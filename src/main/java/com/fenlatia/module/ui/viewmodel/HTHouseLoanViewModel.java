@@ -782,7 +782,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         // The rate is rounded half-up to two decimals, then formatted with the DOWN-rounding
         // moneyFormat. Example: 4.9 × 0.9 gives "4.41" and 4.9 × 1.1 gives "5.39".
         Double discountValue = Math.round(rateTmp * discount * 100) / 100.0;
-        return String.valueOf(moneyFormat.format(discountValue));
+        return moneyFormat.format(discountValue);
     }
 
     private void initFirstMonth() {
