@@ -120,7 +120,7 @@ public class HTHouseInfoActivity extends CommonBaseActivity {
     });
     magicIndicator.setNavigator(commonNavigator);
     LinearLayout titleContainer = commonNavigator.getTitleContainer();
-    titleContainer.setShowDividers(2);
+    titleContainer.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
 
     titleContainer.setDividerPadding(DensityUtil.dip2px(this, 15));
     ViewPagerHelper.bind(magicIndicator, viewPager);

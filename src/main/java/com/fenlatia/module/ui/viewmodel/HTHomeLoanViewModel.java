@@ -22,6 +22,8 @@ import com.fenlatia.module.entity.LoanEntity_;
 
 import java.util.List;
 
+import io.objectbox.query.QueryBuilder;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ApiUrlConfig;
 import unnamed.BindingAction;
@@ -195,8 +197,8 @@ public class HTHomeLoanViewModel extends BaseViewModel {
     public void loadLoanRecord() {
         loanRecords.clear();
 
-        // order flag 1: newest records first
-        List<LoanEntity> records = BoxStoreHolder.get().boxFor(LoanEntity.class).query().order(LoanEntity_.id, 1).build().find();
+        // newest records first
+        List<LoanEntity> records = BoxStoreHolder.get().boxFor(LoanEntity.class).query().order(LoanEntity_.id, QueryBuilder.DESCENDING).build().find();
         if (null != records && records.size() != 0) {
             emptyTipVisibility.set(View.GONE);
             // The header is added only when records exist, so it never shows on its own.

@@ -72,9 +72,8 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
 
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         tabStrip = new TabStrip(context);
-        // -2 and -1 are WRAP_CONTENT and MATCH_PARENT: the strip sizes to its tabs in width and
-        // fills the height.
-        addView(tabStrip, -2, -1);
+        // The strip sizes to its tabs in width and fills the height.
+        addView(tabStrip, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         setDrawingCacheBackgroundColor(Color.TRANSPARENT);
 
         Resources res = context.getResources();
@@ -226,7 +225,7 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
                 }
             }
             tab.setOnClickListener(this);
-            tabStrip.addView(tab, -2, -1);
+            tabStrip.addView(tab, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -390,7 +389,7 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
             label.setPadding(tabPadding, 0, tabPadding, 0);
 
             label.setCompoundDrawablePadding(DensityUtil.dip2px(context, 5.0));
-            LayoutParams labelParams = new LayoutParams(-2, -1);
+            LayoutParams labelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             labelParams.addRule(CENTER_HORIZONTAL);
             labelParams.addRule(CENTER_VERTICAL);
             addView(label, labelParams);
@@ -400,7 +399,7 @@ public class SwitchTitle extends HorizontalScrollView implements View.OnClickLis
             if (showDivider && position < count - 1) {
                 divider = new View(context);
                 divider.setBackgroundColor(dividerColor);
-                RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(1, -1);
+                RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(1, RelativeLayout.LayoutParams.MATCH_PARENT);
                 dividerParams.addRule(ALIGN_PARENT_RIGHT);
                 dividerParams.addRule(CENTER_VERTICAL);
                 dividerParams.setMargins(0, DensityUtil.dip2px(context, 10.0), 0, DensityUtil.dip2px(context, 10.0));
