@@ -102,13 +102,13 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             new Pair<>(1000, "跟据房屋总价计算"),
     };
     /**
-     * The codes must equal the business_rate_type constants that setBusinessCalParams and
-     * setMixCalParams switch on.
+     * The codes are the business_rate_type constants that setBusinessCalParams and setMixCalParams
+     * switch on.
      */
     public static final Pair<Integer, String>[] rateTypeOptions = new Pair[]{
-            new Pair<>(20, "LPR利率"),
-            new Pair<>(200, "基准利率"),
-            new Pair<>(2000, "基准利率转LPR利率"),
+            new Pair<>(business_rate_type_lpr, "LPR利率"),
+            new Pair<>(business_rate_type_base_rate, "基准利率"),
+            new Pair<>(business_rate_type_lpr_to_base_rate, "基准利率转LPR利率"),
     };
     public static final Pair<Double, String>[] lprOptions = new Pair[]{
             new Pair<>(4.8, "19-12-20 LPR"),
@@ -120,9 +120,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * Each code equals its position, which setLoanType relies on.
      */
     public static final Pair<Integer, String>[] loanTypeOptions = new Pair[]{
-            new Pair<>(0, "商业贷款"),
-            new Pair<>(1, "公积金贷款"),
-            new Pair<>(2, "组合贷款"),
+            new Pair<>(loan_type_business, "商业贷款"),
+            new Pair<>(loan_type_provident, "公积金贷款"),
+            new Pair<>(loan_type_mix, "组合贷款"),
     };
 
     public static final String[] payPercentOptions = new String[]{"1成", "2成", "3成", "4成", "5成", "6成", "7成", "8成", "9成",};
@@ -305,7 +305,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      */
     private int defaultTermIndex = (30 - 1) - 10;
 
-    public ObservableField<String> businessPayPercentText = new ObservableField<>(payPercentOptions[2]);
+    public ObservableField<String> businessPayPercentText = new ObservableField<>(payPercentOptions[defaultPayPercentIndex]);
     public ObservableField<String> providentPayPercentText = new ObservableField<>(payPercentOptions[defaultPayPercentIndex]);
 
     public ObservableField<String> startMonthText = new ObservableField<>();
