@@ -41,8 +41,7 @@ public class HTFeedbackActivity extends BaseActivity<HtActivityFeedbackBinding, 
 
       @Override
       public void afterTextChanged(Editable s) {
-        int len = s.length();
-        viewModel.charCount.set(String.valueOf(len));
+        viewModel.charCount.set(String.valueOf(s.length()));
       }
     });
   }

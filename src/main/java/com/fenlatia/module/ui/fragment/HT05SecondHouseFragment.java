@@ -33,7 +33,7 @@ import unnamed.BR;
 public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHouseBinding, HT05SecondHouseViewModel> {
 
     /**
-     * Reads the whole asset file into one string and parses it with Config into an
+     * Reads the whole asset file into one string and parses it with Gson into an
      * HTInformationBean. An IOException is only printed, and parsing still runs on whatever text
      * was read before it.
      */
@@ -47,11 +47,11 @@ public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHous
             //读取数据
             InputStreamReader streamReader = new InputStreamReader(in);
             BufferedReader bf=new BufferedReader(streamReader);
-            String str;
+            String line;
             // readLine drops line terminators. Joining the lines without them only removes
             // whitespace between JSON tokens.
-            while ((str = bf.readLine()) != null){
-                builder.append(str);
+            while ((line = bf.readLine()) != null){
+                builder.append(line);
             }
 
             //关闭
@@ -62,9 +62,7 @@ public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHous
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Gson config = new Gson();
-        HTInformationBean dataBean = config.fromJson(builder+"",HTInformationBean.class);
-        return dataBean;
+        return new Gson().fromJson(builder+"",HTInformationBean.class);
     }
 
     /**

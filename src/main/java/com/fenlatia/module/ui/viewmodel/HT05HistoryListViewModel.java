@@ -61,8 +61,7 @@ public class HT05HistoryListViewModel extends BaseViewModel {
             LoanEntity loan = loans.get(i);
 
             itemViewModel.loanType.set(loan.getLoanType());
-            Gson config = new Gson();
-            itemViewModel.loanParams.set(config.fromJson(loan.getLoanParams(), HouseLoanParams.class));
+            itemViewModel.loanParams.set(new Gson().fromJson(loan.getLoanParams(), HouseLoanParams.class));
 
             // Type 0 is commercial, 1 is provident and 2 is combined. Any other value leaves
             // amount and years unset. Terms are divided by 12, so a term of 240 shows as 20 years.

@@ -196,8 +196,7 @@ public class HT05HomeLoanViewModel extends BaseViewModel {
 
             @Override
             public void isSelectOver(int yearIndex, String year, int monthIndex, String month) {
-                String value = year + "年" + "-" + month + "月";
-                timerText.set(value);
+                timerText.set(year + "年" + "-" + month + "月");
             }
 
         }, null);

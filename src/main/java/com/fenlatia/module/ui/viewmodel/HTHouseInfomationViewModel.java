@@ -292,8 +292,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HTInformationBean menuData = new Gson().fromJson(builder + "", HTInformationBean.class);
-        return menuData;
+        return new Gson().fromJson(builder + "", HTInformationBean.class);
     }
 
     /**
@@ -331,10 +330,9 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         this.activity = activity;
         showLoading();
         HTInformationBean menuData = getInfomationBean(activity, "new_house.json");
-        List<HTInformationBean.DataBean.ListBeanX> tmpList = menuData.getData().getList();
         // Appends to the existing list, so a repeated call would leave the first file's tabs in
         // front.
-        newHouseList.addAll(tmpList);
+        newHouseList.addAll(menuData.getData().getList());
         initTitleList(false);
         dealList(newTabIndex.get(), false);
     }
@@ -348,8 +346,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         this.activity = activity;
         showLoading();
         HTInformationBean menuData = getInfomationBean(activity, "second_house.json");
-        List<HTInformationBean.DataBean.ListBeanX> tmpList = menuData.getData().getList();
-        secondHouseList.addAll(tmpList);
+        secondHouseList.addAll(menuData.getData().getList());
         initTitleList(true);
         dealList(secondTabIndex.get(), true);
     }

@@ -97,8 +97,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HTInformationBean menuData = new Gson().fromJson(builder + "", HTInformationBean.class);
-        return menuData;
+        return new Gson().fromJson(builder + "", HTInformationBean.class);
     }
 
 
@@ -110,8 +109,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
     public void loadData(FragmentActivity activity, boolean isSecondHouse, int tabIndex, String keyWords) {
         String fileName = isSecondHouse ? "second_house.json" : "new_house.json";
         HTInformationBean menuData = getInfomationBean(activity, fileName);
-        List<HTInformationBean.DataBean.ListBeanX> tmpList = menuData.getData().getList();
-        beans.addAll(tmpList);
+        beans.addAll(menuData.getData().getList());
         dealList(tabIndex, keyWords);
     }
 

@@ -134,9 +134,8 @@ public class HTInfoViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String json_address = stringBuilder.toString();
         //解析json对象
-        return new Gson().fromJson(json_address + "", HTInfoBean.class);
+        return new Gson().fromJson(stringBuilder.toString(), HTInfoBean.class);
     }
 
     public void loadAdList(FragmentActivity activity) {

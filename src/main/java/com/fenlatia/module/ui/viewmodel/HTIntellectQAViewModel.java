@@ -126,9 +126,8 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String json_address = stringBuilder.toString();
         //解析json对象
-        return new Gson().fromJson(json_address + "", HTInformationBean.class);
+        return new Gson().fromJson(stringBuilder.toString(), HTInformationBean.class);
     }
 
     /**

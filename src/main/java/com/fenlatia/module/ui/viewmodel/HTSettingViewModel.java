@@ -35,8 +35,7 @@ public class HTSettingViewModel extends BaseViewModel {
         super(application);
         // Cache size is read once here, on the thread that builds the view model, and is refreshed
         // again only by clearCacheCommand.
-        String size = ImageCacheManager.getInstance().getCacheSize(getApplication());
-        cacheSize.set(size);
+        cacheSize.set(ImageCacheManager.getInstance().getCacheSize(getApplication()));
         versionText.set("V" + AppInfo.getVersion());
     }
 
@@ -122,8 +121,7 @@ public class HTSettingViewModel extends BaseViewModel {
             // Clear first and then re-read, so the shown size reflects the disk after clearing
             // rather than before.
             ImageCacheManager.getInstance().clearImageDiskCache(getApplication());
-            String size = ImageCacheManager.getInstance().getCacheSize(getApplication());
-            cacheSize.set(size);
+            cacheSize.set(ImageCacheManager.getInstance().getCacheSize(getApplication()));
         }
     });
 
