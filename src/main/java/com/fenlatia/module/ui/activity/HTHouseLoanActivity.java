@@ -485,7 +485,7 @@ public class HTHouseLoanActivity extends BaseActivity<HtActivityHouseLoanBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Needed for the @EventSubscribe handlers above. It is paired with unregister in
+        // Needed for the @Subscribe handlers above. It is paired with unregister in
         // onDestroy.
         EventBus.getDefault().register(this);
         getDefBaseToolBar().setTitle(name);

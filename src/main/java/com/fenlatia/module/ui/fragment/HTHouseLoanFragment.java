@@ -436,7 +436,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration here is paired with unregister in onDestroy, so the @EventSubscribe methods
+        // Registration here is paired with unregister in onDestroy, so the @Subscribe methods
         // stop receiving after destruction.
         EventBus.getDefault().register(this);
         tipDialog = new Dialog(getActivity(), R.style.HT_trans_dialog);
