@@ -57,8 +57,8 @@ public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMore
      * setBannerDate and onResume check for that.
      */
     private void initView() {
-        String uination = PreferenceHelper.getInstance().getString("HTUI_TYPE", "UI01");
-        switch (uination){
+        String uiType = PreferenceHelper.getInstance().getString("HTUI_TYPE", "UI01");
+        switch (uiType){
             case "UI01":
                 htMainBanner = binding.moreUi1.htMainBanner;
                 lxLayoutAdTt = binding.moreUi1.lxLayoutAdTt;

@@ -173,9 +173,9 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
         // toast says the app is already the latest version.
         viewModel.updateLiveData.observe(this, new Observer<HTUpdateBean>() {
             @Override
-            public void onChanged(@Nullable HTUpdateBean htUpdateBeanHttpResp) {
-                if (htUpdateBeanHttpResp.isNeedUpdate()) {
-                    updateDialog.showUpdate(htUpdateBeanHttpResp);
+            public void onChanged(@Nullable HTUpdateBean updateBean) {
+                if (updateBean.isNeedUpdate()) {
+                    updateDialog.showUpdate(updateBean);
                 } else {
                     ToastUtils.showLong("当前已经是最新版本");
                 }

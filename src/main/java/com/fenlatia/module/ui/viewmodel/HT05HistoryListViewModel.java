@@ -53,9 +53,9 @@ public class HT05HistoryListViewModel extends BaseViewModel {
         }
         // The header goes in only when at least one record exists and is always the first item.
         // bindRecordItem picks its layout from isHeader.
-        LoanRecordItemViewModel itemViewModelX = new LoanRecordItemViewModel(this);
-        itemViewModelX.isHeader.set(true);
-        items.add(itemViewModelX);
+        LoanRecordItemViewModel headerViewModel = new LoanRecordItemViewModel(this);
+        headerViewModel.isHeader.set(true);
+        items.add(headerViewModel);
         for (int i = 0; i < loans.size(); i++) {
             LoanRecordItemViewModel itemViewModel = new LoanRecordItemViewModel(this);
             LoanEntity loan = loans.get(i);

@@ -172,8 +172,8 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     private void dealAdLis(List<TTNativeExpressAd> list, int downIndex, boolean isSecond) {
         // Stops at the first ad whose position is not inside the list, so an ad is never appended
         // at the end. The remaining ads stay in adList and are destroyed on the next reset.
-        boolean m = true;
-        for (int i = 0; i < list.size() && m; i++) {//表示有足够的index可以插入
+        boolean canInsert = true;
+        for (int i = 0; i < list.size() && canInsert; i++) {//表示有足够的index可以插入
             NativeExpressViewModel kylinInfomationViewModel = new NativeExpressViewModel(this);
             final TTNativeExpressAd ad = list.get(i);
             kylinInfomationViewModel.itemType.set(4);
@@ -188,7 +188,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                     secondItems.add(pos, kylinInfomationViewModel);
                     BannerAdHelper.bindDislike(activity, ad, pos, secondItems);
                 } else {
-                    m = false;
+                    canInsert = false;
                 }
             } else {
                 if (pos < newItems.size()) {
@@ -197,7 +197,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
                     newItems.add(pos, kylinInfomationViewModel);
                     BannerAdHelper.bindDislike(activity, ad, pos, newItems);
                 } else {
-                    m = false;
+                    canInsert = false;
                 }
             }
 
@@ -247,13 +247,13 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             }
             for (int j = 0; j < articleListBeans.get(i).getList().size(); j++) {
                 HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(i).getList().get(j);
-                String androidUrl = listBean.getArticleId();
+                String articleId = listBean.getArticleId();
                 String title = listBean.getTitle();
                 NativeExpressViewModel secondHouseItemItemViewModel = new NativeExpressViewModel(this);
                 secondHouseItemItemViewModel.subTypeName.set(secondHouseTypeName);
                 secondHouseItemItemViewModel.isSubTitle.set(false);
                 secondHouseItemItemViewModel.title.set(title);
-                secondHouseItemItemViewModel.articleId.set(androidUrl);
+                secondHouseItemItemViewModel.articleId.set(articleId);
                 if (isSecond) {
                     secondItems.add(secondHouseItemItemViewModel);
 
@@ -437,10 +437,10 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         //请求广告
         mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 PreferenceHelper.getInstance().put("LAST_AD_TIME", time);
                 adLoading.set(false);
-                LogUtils.e("信息流广告", s + "==" + i);
+                LogUtils.e("信息流广告", message + "==" + code);
             }
 
             @Override

@@ -60,13 +60,13 @@ public class HTInfoBaseViewModel extends BaseViewModel {
                     String secondHouseTypeName = articleListBeans.get(j).getSubTypeName();
                     for (int k = 0; k < articleListBeans.get(j).getList().size(); k++) {
                         HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(j).getList().get(k);
-                        String androidUrl = listBean.getArticleId();
+                        String articleId = listBean.getArticleId();
                         String title = listBean.getTitle();
                         NativeExpressViewModel item = new NativeExpressViewModel(this);
                         item.subTypeName.set(secondHouseTypeName);
                         item.isSubTitle.set(false);
                         item.title.set(title);
-                        item.articleId.set(androidUrl);
+                        item.articleId.set(articleId);
                         if (tabIndex >= 0 && tabIndex == i) {
                             items.add(item);
                         } else if (tabIndex < 0 && title.contains(keyword)) {

@@ -74,16 +74,16 @@ public class HTInfoViewModel extends BaseViewModel {
      */
     private void dealAdLis(Activity activity, List<TTNativeExpressAd> ads) {
         int index = -1;
-        int AD_COUNT = 0;
+        int adIndex = 0;
         for (int i = infoItems.size() - 1; i >= 0; i -= 3) {
             index = i;
             InfoItemViewModel infoItemViewModel = new InfoItemViewModel(this);
             //处理广告
-            if (AD_COUNT >= ads.size()) {
-                AD_COUNT = 0;
+            if (adIndex >= ads.size()) {
+                adIndex = 0;
             }
-            TTNativeExpressAd ad = ads.get(AD_COUNT);
-            ++AD_COUNT;
+            TTNativeExpressAd ad = ads.get(adIndex);
+            ++adIndex;
             infoItemViewModel.viewType.set(4);
             ad.render();
             infoItemViewModel.adView.set(ad);
