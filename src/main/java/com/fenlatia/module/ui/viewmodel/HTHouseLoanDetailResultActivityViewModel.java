@@ -59,23 +59,23 @@ public class HTHouseLoanDetailResultActivityViewModel extends BaseViewModel {
     }
 
     public void initData() {
-        HouseLoanParams p = houseLoanParams;
-        double[][] business = schedule(p.getBusinessValue(), p.getBusinessRate(), p.getBusinessTerm());
-        double[][] provident = schedule(p.getProvidentValue(), p.getProvidentRate(), p.getProvidentTerm());
-        double[] b = totals(p.getBusinessValue(), p.getBusinessRate(), p.getBusinessTerm());
-        double[] f = totals(p.getProvidentValue(), p.getProvidentRate(), p.getProvidentTerm());
+        HouseLoanParams params = houseLoanParams;
+        double[][] business = schedule(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm());
+        double[][] provident = schedule(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm());
+        double[] businessTotals = totals(params.getBusinessValue(), params.getBusinessRate(), params.getBusinessTerm());
+        double[] providentTotals = totals(params.getProvidentValue(), params.getProvidentRate(), params.getProvidentTerm());
         int months = Math.max(business[0].length, provident[0].length);
 
         repayTypeText.set(houseLoanType == 0 ? "等额本息" : "等额本金");
-        loanAmount.set(moneyFormat.format(p.getBusinessValue() + p.getProvidentValue()));
-        totalInterest.set(moneyFormat.format(b[1] + f[1]));
-        totalRepayment.set(moneyFormat.format(b[2] + f[2]));
-        firstMonthPayment.set(moneyFormat.format(b[0] + f[0]));
-        monthlyDecrease.set(moneyFormat.format(b[3] + f[3]));
+        loanAmount.set(moneyFormat.format(params.getBusinessValue() + params.getProvidentValue()));
+        totalInterest.set(moneyFormat.format(businessTotals[1] + providentTotals[1]));
+        totalRepayment.set(moneyFormat.format(businessTotals[2] + providentTotals[2]));
+        firstMonthPayment.set(moneyFormat.format(businessTotals[0] + providentTotals[0]));
+        monthlyDecrease.set(moneyFormat.format(businessTotals[3] + providentTotals[3]));
         decreaseVisibility.set(houseLoanType == 0 ? View.GONE : View.VISIBLE);
         loanMonths.set(String.valueOf(months));
 
-        Calendar month = startMonth(p.getStartMonth());
+        Calendar month = startMonth(params.getStartMonth());
         List<YearGroup> groups = new ArrayList<>();
         YearGroup group = null;
         for (int i = 0; i < months; i++) {
