@@ -111,11 +111,11 @@ public class HTHomeLoanFragmet extends BaseFragment<HtFragmentHomeLoanBinding, H
 
     private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> homeBannerVosBeans) {
         List<HTXBannerBean> list = new ArrayList<>();
-        for (HTHomeOperationBean.HomeBannerVosBean b : homeBannerVosBeans) {
+        for (HTHomeOperationBean.HomeBannerVosBean banner : homeBannerVosBeans) {
             HTXBannerBean bannerBean = new HTXBannerBean();
-            bannerBean.setImgUrl(b.getImageUrl());
-            bannerBean.setRouteLink(b.getRouteLink());
-            bannerBean.setBannerName(b.getBannerName());
+            bannerBean.setImgUrl(banner.getImageUrl());
+            bannerBean.setRouteLink(banner.getRouteLink());
+            bannerBean.setBannerName(banner.getBannerName());
             list.add(bannerBean);
         }
         // htMainBanner is assigned in initView. Banner data that arrives before that is dropped.

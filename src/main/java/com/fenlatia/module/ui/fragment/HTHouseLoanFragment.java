@@ -702,11 +702,11 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
      */
     private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> banners) {
         ArrayList<HTXBannerBean> bannerBeans = new ArrayList<>();
-        for (HTHomeOperationBean.HomeBannerVosBean t : banners) {
+        for (HTHomeOperationBean.HomeBannerVosBean banner : banners) {
             HTXBannerBean bBean = new HTXBannerBean();
-            bBean.setImgUrl(t.getImageUrl());
-            bBean.setRouteLink(t.getRouteLink());
-            bBean.setBannerName(t.getBannerName());
+            bBean.setImgUrl(banner.getImageUrl());
+            bBean.setRouteLink(banner.getRouteLink());
+            bBean.setBannerName(banner.getBannerName());
             bannerBeans.add(bBean);
         }
         if (htMainBanner != null) {
