@@ -156,7 +156,7 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         return BR.viewModel;
     }
 
-    //RxBus
+    //EventBus
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void choosedYears(CheckedItemData data) {
         viewModel.choosedYears(data);
@@ -278,8 +278,8 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         // dialogs are reached through "businessTatePop" and "providentTatePop".
         viewModel.popTarget.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                switch (s) {
+            public void onChanged(@Nullable String target) {
+                switch (target) {
                     case "businessCalTypePop":
                         businessCalTypeDialog.show();
                         break;
@@ -333,8 +333,8 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         // key is ignored.
         viewModel.customRatePopEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                switch (s) {
+            public void onChanged(@Nullable String target) {
+                switch (target) {
                     case "businessPopRatePersent":
                         businessPercentCustomBottomPop.showDialog();
                         break;
@@ -362,8 +362,8 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         // before it opens.
         viewModel.mixRatePopEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                mixRateCustomBottomPop.setPopName(s);
+            public void onChanged(@Nullable String popName) {
+                mixRateCustomBottomPop.setPopName(popName);
                 mixRateCustomBottomPop.showDialog();
             }
         });
@@ -372,8 +372,8 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
         // show.
         viewModel.mixRatePercentEvent.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String s) {
-                mixPercentCustomBottomPop.setPopName(s);
+            public void onChanged(@Nullable String popName) {
+                mixPercentCustomBottomPop.setPopName(popName);
                 mixPercentCustomBottomPop.showDialog();
             }
         });
