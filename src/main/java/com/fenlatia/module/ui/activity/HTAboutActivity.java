@@ -53,9 +53,9 @@ public class HTAboutActivity extends CommonBaseActivity {
     setContentView(R.layout.ht_activity_about);
     TextView desc = findViewById(R.id.ht_about_desc);
     TextView tcpip = findViewById(R.id.ht_icp_text);
-    String ic=AppInfo.getMetaDataFromApp("TCPIP_KEY");
-    findViewById(R.id.ht_icp_text).setVisibility(ic.isEmpty()?View.GONE:View.VISIBLE);
-    tcpip.setText(ic);
+    String icpText=AppInfo.getMetaDataFromApp("TCPIP_KEY");
+    findViewById(R.id.ht_icp_text).setVisibility(icpText.isEmpty()?View.GONE:View.VISIBLE);
+    tcpip.setText(icpText);
     tcpip.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
