@@ -774,14 +774,14 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     @NonNull
-    private String getRateStr(String rateStr, String discountStr, double discount, double year6rate) {
-        return getProduct(discount, year6rate) + "%";
+    private String getRateStr(String rateStr, String discountStr, double discount, double rate) {
+        return getProduct(discount, rate) + "%";
     }
 
-    private String getProduct(Double discount, Double rateTmp) {
+    private String getProduct(Double discount, Double rate) {
         // The rate is rounded half-up to two decimals, then formatted with the DOWN-rounding
         // moneyFormat. Example: 4.9 × 0.9 gives "4.41" and 4.9 × 1.1 gives "5.39".
-        Double discountValue = Math.round(rateTmp * discount * 100) / 100.0;
+        Double discountValue = Math.round(rate * discount * 100) / 100.0;
         return moneyFormat.format(discountValue);
     }
 
@@ -1186,16 +1186,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
      * Term buckets: 12 months, 13–36, 37–60, and anything longer. Terms come from the picker in
      * steps of 12, so 24 and 36 share one bucket and 48 and 60 another.
      */
-    private void setRate(ObservableField<String> textView, int term, String rateStr, double disValue, String discountStr, double rate1, double rate2, double rate3,
+    private void setRate(ObservableField<String> rateText, int term, String rateStr, double disValue, String discountStr, double rate1, double rate2, double rate3,
                          double rate4) {
         if (term == 12) {
-            textView.set(getRateStr(rateStr, discountStr, disValue, rate1));
+            rateText.set(getRateStr(rateStr, discountStr, disValue, rate1));
         } else if (term > 12 && term <= 12 * 3) {
-            textView.set(getRateStr(rateStr, discountStr, disValue, rate2));
+            rateText.set(getRateStr(rateStr, discountStr, disValue, rate2));
         } else if (term > 3 * 12 && term <= 12 * 5) {
-            textView.set(getRateStr(rateStr, discountStr, disValue, rate3));
+            rateText.set(getRateStr(rateStr, discountStr, disValue, rate3));
         } else {
-            textView.set(getRateStr(rateStr, discountStr, disValue, rate4));
+            rateText.set(getRateStr(rateStr, discountStr, disValue, rate4));
 
         }
     }
@@ -1203,16 +1203,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     /**
      * Shows the rate for the term's bucket times disRate.
      */
-    private void setBusTerm(boolean customDiscount, int term, ObservableField<String> textView, String[] rateDatas, int rateIndex, double disRate,
+    private void setBusTerm(boolean customDiscount, int term, ObservableField<String> rateText, String[] rateDatas, int rateIndex, double disRate,
                             double rate1, double rate2, double rate3, double rate4) {
         if (term == 12) {
-            textView.set(getProduct(disRate, rate1) + "%");
+            rateText.set(getProduct(disRate, rate1) + "%");
         } else if (term > 12 && term <= 12 * 3) {
-            textView.set(getProduct(disRate, rate2) + "%");
+            rateText.set(getProduct(disRate, rate2) + "%");
         } else if (term > 3 * 12 && term <= 12 * 5) {
-            textView.set(getProduct(disRate, rate3) + "%");
+            rateText.set(getProduct(disRate, rate3) + "%");
         } else {
-            textView.set(getProduct(disRate, rate4) + "%");
+            rateText.set(getProduct(disRate, rate4) + "%");
 
         }
     }
