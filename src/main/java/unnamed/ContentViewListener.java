@@ -7,16 +7,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  */
 public interface ContentViewListener extends IPagerTitleView {
     @Override
-    void onEnter(int line, int offset, float x, boolean withEditing);
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
 
     @Override
-    void onLeave(int line, int offset, float x, boolean withEditing);
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 
     @Override
-    void onSelected(int line, int offset);
+    void onSelected(int index, int totalCount);
 
     @Override
-    void onDeselected(int line, int offset);
+    void onDeselected(int index, int totalCount);
 
     int getContentTop();
 
