@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Produces a Result for the given Source under config. T carries from the source to the result.
+ * Creates the type adapter that gson uses for the given type.
  */
 public interface Creator {
-    <T> TypeAdapter<T> create(Gson config, TypeToken<T> s);
+    <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }

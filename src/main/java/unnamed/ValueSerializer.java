@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 
 public interface ValueSerializer<T> {
     /**
-     * Converts a value of the given declared type into a JsonValue.
+     * Converts a value of the given declared type into a JsonElement.
      */
     JsonElement serialize(T value, Type type, JsonSerializationContext serializationContext);
 }
