@@ -117,9 +117,9 @@ public class HTIntellectQAViewModel extends BaseViewModel {
             InputStream is = activity.getResources().getAssets().open(json);
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
-            String st = "";
-            while ((st = reader.readLine()) != null)
-                stringBuilder.append(st);
+            String line = "";
+            while ((line = reader.readLine()) != null)
+                stringBuilder.append(line);
             reader.close();
             isr.close();
             is.close();
