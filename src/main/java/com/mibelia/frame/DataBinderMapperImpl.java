@@ -84,8 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      sKeys.put(unnamed.BindingVariables._all, "_all");
-      sKeys.put(unnamed.BindingVariables.viewModel, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -8,14 +8,13 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.mibelia.frame.BR;
 import com.mibelia.frame.R;
 import com.mibelia.frame.databinding.BaseFragmentContainerBinding;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.lang.ref.WeakReference;
-
-import unnamed.BindingVariables;
 
 /**
  * <p>
@@ -91,6 +90,6 @@ public class ContainerActivity extends BaseActivity<BaseFragmentContainerBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 }

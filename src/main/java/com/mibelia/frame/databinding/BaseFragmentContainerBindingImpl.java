@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingVariables;
+import com.mibelia.frame.BR;
 
 public class BaseFragmentContainerBindingImpl extends BaseFragmentContainerBinding {
 
@@ -59,7 +59,7 @@ public class BaseFragmentContainerBindingImpl extends BaseFragmentContainerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mibelia.frame.base.FgContainerViewModel) variable);
         }
         else {

@@ -1,6 +1,6 @@
-package unnamed;
+package com.mibelia.frame;
 
-public class BindingVariables {
+public class BR {
   public static final int _all = 0;
 
   public static final int viewModel = 74;
