@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.BR;
 
-public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding implements unnamed.ClickCallback.Listener {
+public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class HtActivityHouseLoanBindingImpl extends HtActivityHouseLoanBinding i
         this.mboundView14 = (com.fenlatia.module.databinding.HtBusinessLoanBenjiLayoutUi4Binding) bindings[14];
         setContainedBinding(this.mboundView14);
         setRootTag(root);
-        mCallback1 = new unnamed.ClickCallback(this, 1);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import unnamed.BindingAdapters;
  * mboundView2 go to showRepaymentDetail. Bits 0x1 to 0x80 mark observed fields, 0x100 marks
  * result, 0x200 marks houseLoanVM and 0x800 means everything is dirty.
  */
-public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLayoutBinding implements unnamed.ClickCallback.Listener {
+public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLayoutBinding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,7 +91,7 @@ public class HtBusinessLoanBenjiLayoutBindingImpl extends HtBusinessLoanBenjiLay
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import unnamed.BR;
  * units. The detail link opens the month-by-month screen for equal installment and saves it to
  * history.
  */
-public class HtBusinessLoanBenxiLayoutBindingImpl extends HtBusinessLoanBenxiLayoutBinding implements unnamed.ClickCallback.Listener {
+public class HtBusinessLoanBenxiLayoutBindingImpl extends HtBusinessLoanBenxiLayoutBinding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class HtBusinessLoanBenxiLayoutBindingImpl extends HtBusinessLoanBenxiLay
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

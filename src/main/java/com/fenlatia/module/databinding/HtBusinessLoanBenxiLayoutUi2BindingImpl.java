@@ -14,7 +14,7 @@ import unnamed.BR;
  * units. The detail link opens the month-by-month screen for equal installment and saves it to
  * history.
  */
-public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxiLayoutUi2Binding implements unnamed.ClickCallback.Listener {
+public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxiLayoutUi2Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class HtBusinessLoanBenxiLayoutUi2BindingImpl extends HtBusinessLoanBenxi
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

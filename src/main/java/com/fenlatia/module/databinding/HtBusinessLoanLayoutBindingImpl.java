@@ -14,7 +14,7 @@ import unnamed.BR;
  * rate type, LPR and base rate. Typed text flows both ways, rows open the view model's pickers,
  * and the whole layout shows only while loanType is 0.
  */
-public class HtBusinessLoanLayoutBindingImpl extends HtBusinessLoanLayoutBinding implements unnamed.ClickCallback.Listener {
+public class HtBusinessLoanLayoutBindingImpl extends HtBusinessLoanLayoutBinding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -198,12 +198,12 @@ public class HtBusinessLoanLayoutBindingImpl extends HtBusinessLoanLayoutBinding
         this.mboundView20.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
-        mCallback5 = new unnamed.ClickCallback(this, 5);
-        mCallback6 = new unnamed.ClickCallback(this, 6);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.fenlatia.module.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.fenlatia.module.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import unnamed.BR;
  * UI05 business-loan inputs: amounts flow both ways, rates open the HT05 rate dialogs and the
  * repayment way opens its picker. The whole layout shows only while loanType is 0.
  */
-public class HtBusinessLoanLayoutUi5BindingImpl extends HtBusinessLoanLayoutUi5Binding implements unnamed.ClickCallback.Listener {
+public class HtBusinessLoanLayoutUi5BindingImpl extends HtBusinessLoanLayoutUi5Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class HtBusinessLoanLayoutUi5BindingImpl extends HtBusinessLoanLayoutUi5B
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.BR;
 
-public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding implements unnamed.ClickCallback.Listener {
+public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,14 +94,14 @@ public class HtFragmentMoreUi1BindingImpl extends HtFragmentMoreUi1Binding imple
         this.mboundView11 = (android.widget.LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
         setRootTag(root);
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
-        mCallback5 = new unnamed.ClickCallback(this, 5);
-        mCallback6 = new unnamed.ClickCallback(this, 6);
-        mCallback7 = new unnamed.ClickCallback(this, 7);
-        mCallback8 = new unnamed.ClickCallback(this, 8);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.fenlatia.module.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.fenlatia.module.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.fenlatia.module.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.fenlatia.module.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 

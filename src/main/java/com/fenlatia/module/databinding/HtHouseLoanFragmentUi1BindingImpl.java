@@ -16,7 +16,7 @@ import unnamed.BR;
  * shows itself for its loan type), the start month, the LPR tip and the results for the selected
  * repayMode tab. houseLoanVM is passed to every included layout.
  */
-public class HtHouseLoanFragmentUi1BindingImpl extends HtHouseLoanFragmentUi1Binding implements unnamed.ClickCallback.Listener {
+public class HtHouseLoanFragmentUi1BindingImpl extends HtHouseLoanFragmentUi1Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,10 +126,10 @@ public class HtHouseLoanFragmentUi1BindingImpl extends HtHouseLoanFragmentUi1Bin
         setContainedBinding(this.mboundView151);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import unnamed.BR;
  * for its loan type), the start month, the LPR tip, the results, the settings menu and the
  * repayment tip. houseLoanVM is passed to every included layout.
  */
-public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Binding implements unnamed.ClickCallback.Listener {
+public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,11 +120,11 @@ public class HtHouseLoanFragmentUi3BindingImpl extends HtHouseLoanFragmentUi3Bin
         setContainedBinding(this.mboundView121);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
-        mCallback5 = new unnamed.ClickCallback(this, 5);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.fenlatia.module.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 

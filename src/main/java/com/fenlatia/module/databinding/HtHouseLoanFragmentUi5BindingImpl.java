@@ -10,14 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.fenlatia.module.R;
 
 import unnamed.BR;
-import unnamed.ClickCallback;
 
 /**
  * Binds the ui5 house-loan fragment layout to HTHouseLoanViewModel and propagates the view model
  * to the three included loan layouts. Bits in mDirtyFlags record what must be re-bound on the next
  * executeBindings pass.
  */
-public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Binding implements ClickCallback.Listener {
+public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -196,7 +195,7 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
         this.tvPrepay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
         // Forces one full bind, overwriting the all-ones initial flags.
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import unnamed.BR;
  * The UI06 calculator page: three loan-type tabs, the UI06 input layouts (each shows itself for
  * its loan type) and a detail button. houseLoanVM is passed to every included layout.
  */
-public class HtHouseLoanFragmentUi6BindingImpl extends HtHouseLoanFragmentUi6Binding implements unnamed.ClickCallback.Listener {
+public class HtHouseLoanFragmentUi6BindingImpl extends HtHouseLoanFragmentUi6Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,10 +85,10 @@ public class HtHouseLoanFragmentUi6BindingImpl extends HtHouseLoanFragmentUi6Bin
         setContainedBinding(this.mboundView91);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

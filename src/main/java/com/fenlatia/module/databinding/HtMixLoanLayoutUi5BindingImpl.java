@@ -13,7 +13,7 @@ import unnamed.BR;
  * UI05 mixed-loan inputs: amounts flow both ways, rates open the HT05 rate dialogs and the
  * repayment way opens its picker. The whole layout shows only while loanType is 2.
  */
-public class HtMixLoanLayoutUi5BindingImpl extends HtMixLoanLayoutUi5Binding implements unnamed.ClickCallback.Listener {
+public class HtMixLoanLayoutUi5BindingImpl extends HtMixLoanLayoutUi5Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,11 +131,11 @@ public class HtMixLoanLayoutUi5BindingImpl extends HtMixLoanLayoutUi5Binding imp
         this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
-        mCallback5 = new unnamed.ClickCallback(this, 5);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.fenlatia.module.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 

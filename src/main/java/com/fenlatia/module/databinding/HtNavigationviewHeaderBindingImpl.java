@@ -11,7 +11,7 @@ import unnamed.BR;
  * Binds the navigation header. All eight click listeners funnel into _internalCallbackOnClick,
  * which tells them apart by their source id.
  */
-public class HtNavigationviewHeaderBindingImpl extends HtNavigationviewHeaderBinding implements unnamed.ClickCallback.Listener {
+public class HtNavigationviewHeaderBindingImpl extends HtNavigationviewHeaderBinding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,14 +93,14 @@ public class HtNavigationviewHeaderBindingImpl extends HtNavigationviewHeaderBin
         this.aboutText.setTag(null);
         setRootTag(root);
         // listeners
-        this.rateListener = new unnamed.ClickCallback(this, 1);
-        this.feedbackListener = new unnamed.ClickCallback(this, 7);
-        this.aboutListener = new unnamed.ClickCallback(this, 8);
-        this.collectListener = new unnamed.ClickCallback(this, 5);
-        this.shareListener = new unnamed.ClickCallback(this, 6);
-        this.privacyListener = new unnamed.ClickCallback(this, 4);
-        this.upgradeListener = new unnamed.ClickCallback(this, 2);
-        this.userAgreementListener = new unnamed.ClickCallback(this, 3);
+        this.rateListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        this.feedbackListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 7);
+        this.aboutListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 8);
+        this.collectListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 5);
+        this.shareListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 6);
+        this.privacyListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
+        this.upgradeListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        this.userAgreementListener = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
         // Sets flag 3 so that the first executeBindings attaches every click listener and also
         // reads the version text.
         invalidateAll();

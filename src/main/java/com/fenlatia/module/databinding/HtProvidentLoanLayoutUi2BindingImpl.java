@@ -14,7 +14,7 @@ import unnamed.BR;
  * and rate. Typed text flows both ways, rows open the view model's pickers, and the whole layout
  * shows only while loanType is 1.
  */
-public class HtProvidentLoanLayoutUi2BindingImpl extends HtProvidentLoanLayoutUi2Binding implements unnamed.ClickCallback.Listener {
+public class HtProvidentLoanLayoutUi2BindingImpl extends HtProvidentLoanLayoutUi2Binding implements com.fenlatia.module.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -174,10 +174,10 @@ public class HtProvidentLoanLayoutUi2BindingImpl extends HtProvidentLoanLayoutUi
         this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new unnamed.ClickCallback(this, 1);
-        mCallback2 = new unnamed.ClickCallback(this, 2);
-        mCallback3 = new unnamed.ClickCallback(this, 3);
-        mCallback4 = new unnamed.ClickCallback(this, 4);
+        mCallback1 = new com.fenlatia.module.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.fenlatia.module.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.fenlatia.module.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.fenlatia.module.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

@@ -1,9 +1,9 @@
-package unnamed;
+package com.fenlatia.module.generated.callback;
 
-public final class ClickCallback implements android.view.View.OnClickListener {
+public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
