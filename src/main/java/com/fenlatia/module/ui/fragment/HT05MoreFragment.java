@@ -184,8 +184,8 @@ public class HT05MoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMore
                 setBannerDate(homeOperationBean);
             }
         });
-        // The clearCacheEvent signal opens the WeChat share dialog.
-        viewModel.clearCacheEvent.observe(this, new Observer<Object>() {
+        // The shareEvent signal opens the WeChat share dialog.
+        viewModel.shareEvent.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 shareWX();

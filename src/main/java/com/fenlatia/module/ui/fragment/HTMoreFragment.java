@@ -189,8 +189,8 @@ public class HTMoreFragment extends BaseFragment<HtFragmentMoreBinding, HTMoreVi
             }
         });
 
-        // Every clearCacheEvent opens the WeChat share dialog.
-        viewModel.clearCacheEvent.observe(this, new Observer() {
+        // Every shareEvent opens the WeChat share dialog.
+        viewModel.shareEvent.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 shareWX();

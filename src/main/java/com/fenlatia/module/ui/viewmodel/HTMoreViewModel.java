@@ -40,8 +40,8 @@ import unnamed.WebViewModel;
  */
 public class HTMoreViewModel extends BaseViewModel {
 
-    //清除缓存
-    public MutableLiveData<Object> clearCacheEvent = new MutableLiveData<>();
+    //分享给好友
+    public MutableLiveData<Object> shareEvent = new MutableLiveData<>();
 
     //广告
     public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
@@ -157,10 +157,10 @@ public class HTMoreViewModel extends BaseViewModel {
             case 4://关于我们
                 Navigator.navigationURL("/mortgage/about");
                 break;
-            case 5://清除缓存
+            case 5://分享给好友
                 // Carries no payload, so observers receive null. postValue also allows this to run
                 // off the main thread.
-                clearCacheEvent.postValue(null);
+                shareEvent.postValue(null);
                 break;
             case 6://房贷利率
                 Navigator.navigationURL("/base/webkit?title=房贷利率&hideClose=1&url=" + URLEncoder.encode(ApiUrlConfig.getInstance().getHouseRateUrl()));
