@@ -174,18 +174,18 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         // at the end. The remaining ads stay in adList and are destroyed on the next reset.
         boolean canInsert = true;
         for (int i = 0; i < list.size() && canInsert; i++) {//表示有足够的index可以插入
-            NativeExpressViewModel kylinInfomationViewModel = new NativeExpressViewModel(this);
+            NativeExpressViewModel adViewModel = new NativeExpressViewModel(this);
             final TTNativeExpressAd ad = list.get(i);
-            kylinInfomationViewModel.itemType.set(4);
-            kylinInfomationViewModel.isSecondHouse.set(isSecond);
+            adViewModel.itemType.set(4);
+            adViewModel.isSecondHouse.set(isSecond);
             // Each earlier insert shifts later rows by one, and the "+ i" accounts for that,
             // keeping 8 non-ad rows before each ad. With downIndex 0, ads land at 8, 17 and 26.
             int pos = 8 * (i + 1) + (downIndex + i);
             if (isSecond) {
                 if (pos < secondItems.size()) {
                     ad.render();
-                    kylinInfomationViewModel.ad.set(ad);
-                    secondItems.add(pos, kylinInfomationViewModel);
+                    adViewModel.ad.set(ad);
+                    secondItems.add(pos, adViewModel);
                     BannerAdHelper.bindDislike(activity, ad, pos, secondItems);
                 } else {
                     canInsert = false;
@@ -193,8 +193,8 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             } else {
                 if (pos < newItems.size()) {
                     ad.render();
-                    kylinInfomationViewModel.ad.set(ad);
-                    newItems.add(pos, kylinInfomationViewModel);
+                    adViewModel.ad.set(ad);
+                    newItems.add(pos, adViewModel);
                     BannerAdHelper.bindDislike(activity, ad, pos, newItems);
                 } else {
                     canInsert = false;
@@ -220,45 +220,45 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
         }
 
         //首先添加表头
-        NativeExpressViewModel secondHouseHeaderViewModel = new NativeExpressViewModel(this);
+        NativeExpressViewModel headerViewModel = new NativeExpressViewModel(this);
         // The header image row is always at index 0, so it counts toward the 8 rows before the
         // first ad.
-        secondHouseHeaderViewModel.itemType.set(6);
+        headerViewModel.itemType.set(6);
         if (isSecond) {
-            secondHouseHeaderViewModel.headerImage.set(secondHeaderImage.get());
-            secondItems.add(secondHouseHeaderViewModel);
+            headerViewModel.headerImage.set(secondHeaderImage.get());
+            secondItems.add(headerViewModel);
         } else {
-            secondHouseHeaderViewModel.headerImage.set(newHeaderImage.get());
-            newItems.add(secondHouseHeaderViewModel);
+            headerViewModel.headerImage.set(newHeaderImage.get());
+            newItems.add(headerViewModel);
         }
         // tabIndex must be a valid index into the loaded tab list, or get() throws.
         List<HTInformationBean.DataBean.ListBeanX.ArticleListBean> articleListBeans = isSecond ? secondHouseList.get(tabIndex).getArticleList() : newHouseList.get(tabIndex).getArticleList();
 
         for (int i = 0; i < articleListBeans.size(); i++) {
-            String secondHouseTypeName = articleListBeans.get(i).getSubTypeName();
-            NativeExpressViewModel secondHouseTitleItemViewModel = new NativeExpressViewModel(this);
-            secondHouseTitleItemViewModel.isSubTitle.set(true);
-            secondHouseTitleItemViewModel.title.set(secondHouseTypeName);
-            LogUtils.e("信息流广告", secondHouseTypeName);
+            String subTypeName = articleListBeans.get(i).getSubTypeName();
+            NativeExpressViewModel subTitleViewModel = new NativeExpressViewModel(this);
+            subTitleViewModel.isSubTitle.set(true);
+            subTitleViewModel.title.set(subTypeName);
+            LogUtils.e("信息流广告", subTypeName);
             if (isSecond) {
-                secondItems.add(secondHouseTitleItemViewModel);
+                secondItems.add(subTitleViewModel);
             } else {
-                newItems.add(secondHouseTitleItemViewModel);
+                newItems.add(subTitleViewModel);
             }
             for (int j = 0; j < articleListBeans.get(i).getList().size(); j++) {
                 HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(i).getList().get(j);
                 String articleId = listBean.getArticleId();
                 String title = listBean.getTitle();
-                NativeExpressViewModel secondHouseItemItemViewModel = new NativeExpressViewModel(this);
-                secondHouseItemItemViewModel.subTypeName.set(secondHouseTypeName);
-                secondHouseItemItemViewModel.isSubTitle.set(false);
-                secondHouseItemItemViewModel.title.set(title);
-                secondHouseItemItemViewModel.articleId.set(articleId);
+                NativeExpressViewModel articleViewModel = new NativeExpressViewModel(this);
+                articleViewModel.subTypeName.set(subTypeName);
+                articleViewModel.isSubTitle.set(false);
+                articleViewModel.title.set(title);
+                articleViewModel.articleId.set(articleId);
                 if (isSecond) {
-                    secondItems.add(secondHouseItemItemViewModel);
+                    secondItems.add(articleViewModel);
 
                 } else {
-                    newItems.add(secondHouseItemItemViewModel);
+                    newItems.add(articleViewModel);
                 }
 
             }

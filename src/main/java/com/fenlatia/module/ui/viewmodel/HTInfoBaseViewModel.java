@@ -57,13 +57,13 @@ public class HTInfoBaseViewModel extends BaseViewModel {
             // the end adds nothing. A negative tabIndex scans every tab.
             if ((tabIndex >= 0 && tabIndex == i) || tabIndex < 0) {
                 for (int j = 0; j < articleListBeans.size(); j++) {
-                    String secondHouseTypeName = articleListBeans.get(j).getSubTypeName();
+                    String subTypeName = articleListBeans.get(j).getSubTypeName();
                     for (int k = 0; k < articleListBeans.get(j).getList().size(); k++) {
                         HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean listBean = articleListBeans.get(j).getList().get(k);
                         String articleId = listBean.getArticleId();
                         String title = listBean.getTitle();
                         NativeExpressViewModel item = new NativeExpressViewModel(this);
-                        item.subTypeName.set(secondHouseTypeName);
+                        item.subTypeName.set(subTypeName);
                         item.isSubTitle.set(false);
                         item.title.set(title);
                         item.articleId.set(articleId);
