@@ -72,7 +72,7 @@ public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05
     }
 
     /**
-     * Removes the first item that is the same object (==) as settings.settings. The break stops
+     * Removes the first item that is the same object (==) as event.item. The break stops
      * after that one removal, so the shifted indices are never walked.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)

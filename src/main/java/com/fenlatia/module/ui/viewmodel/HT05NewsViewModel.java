@@ -140,15 +140,15 @@ public class HT05NewsViewModel extends BaseViewModel {
     private void dealAdLis(List<TTNativeExpressAd> list) {
         int size = items.size() / 3;
         for (int i = 0; i < list.size() && i < size; i++) {
-            NewsItemViewModel settings = new NewsItemViewModel(this);
+            NewsItemViewModel adItem = new NewsItemViewModel(this);
             TTNativeExpressAd ttNativeExpressAd = list.get(i);
             // bindNewsItem treats any non-zero type as an ad, and 4 is the value used for ads.
-            settings.itemType.set(4);
+            adItem.itemType.set(4);
             ttNativeExpressAd.render();
-            settings.expressAd.set(ttNativeExpressAd);
+            adItem.expressAd.set(ttNativeExpressAd);
             // The dislike handler gets the same index the ad is inserted at.
             BannerAdHelper.bindDislike(activity, ttNativeExpressAd, (i + 1) * 3 + i, items);
-            items.add((i + 1) * 3 + i, settings);
+            items.add((i + 1) * 3 + i, adItem);
         }
     }
 
