@@ -136,11 +136,11 @@ public class HTIntellectQAViewModel extends BaseViewModel {
      */
     public void loadData(FragmentActivity activity) {
         for (int i = 0; i < menuNames.length; i++) {
-            QaTopicItemViewModel menuItem2 = new QaTopicItemViewModel(this);
-            menuItem2.name.set(menuNames[i]);
+            QaTopicItemViewModel topicItem = new QaTopicItemViewModel(this);
+            topicItem.name.set(menuNames[i]);
             // The index matches the entry's position in menuNames.
-            menuItem2.index.set(i);
-            menuItems.add(menuItem2);
+            topicItem.index.set(i);
+            menuItems.add(topicItem);
         }
         //默认第一句
         ChatMessage chatMessage = new ChatMessage(this);
@@ -166,18 +166,18 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         //遍历
         boolean isNewContain = checkIsContain(newHouseList, text);
         boolean isSecondContain = checkIsContain(secondHouseList, text);
-        ChatMessage chatMessage2 = new ChatMessage(this);
-        chatMessage2.isQuestion.set(false);
+        ChatMessage answerMessage = new ChatMessage(this);
+        answerMessage.isQuestion.set(false);
         // Each list's link is shown only when that list had a match.
-        chatMessage2.newHouseVisibility.set(isNewContain ? View.VISIBLE : View.GONE);
-        chatMessage2.secondHouseVisibility.set(isSecondContain ? View.VISIBLE : View.GONE);
-        chatMessage2.text.set(text);
+        answerMessage.newHouseVisibility.set(isNewContain ? View.VISIBLE : View.GONE);
+        answerMessage.secondHouseVisibility.set(isSecondContain ? View.VISIBLE : View.GONE);
+        answerMessage.text.set(text);
         if (isNewContain || isSecondContain) {
-            chatMessage2.answer.set("主人，小A绞尽脑汁为您找到您所遇到问题的相关答案，请您立即前往查看吧！");
+            answerMessage.answer.set("主人，小A绞尽脑汁为您找到您所遇到问题的相关答案，请您立即前往查看吧！");
         } else {
-            chatMessage2.answer.set("主人，小A的脑汁不够用了，请您换个问题吧。");
+            answerMessage.answer.set("主人，小A的脑汁不够用了，请您换个问题吧。");
         }
-        messages.add(chatMessage2);
+        messages.add(answerMessage);
         // Posted only after both messages are in the list.
         EventBus.getDefault().post(new KeyboardHideEvent());
     }
