@@ -703,11 +703,11 @@ public class HTHouseLoanFragment extends BaseFragment<HtHouseLoanFragmentBinding
     private void setBannerDate(List<HTHomeOperationBean.HomeBannerVosBean> banners) {
         ArrayList<HTXBannerBean> bannerBeans = new ArrayList<>();
         for (HTHomeOperationBean.HomeBannerVosBean banner : banners) {
-            HTXBannerBean bBean = new HTXBannerBean();
-            bBean.setImgUrl(banner.getImageUrl());
-            bBean.setRouteLink(banner.getRouteLink());
-            bBean.setBannerName(banner.getBannerName());
-            bannerBeans.add(bBean);
+            HTXBannerBean bannerBean = new HTXBannerBean();
+            bannerBean.setImgUrl(banner.getImageUrl());
+            bannerBean.setRouteLink(banner.getRouteLink());
+            bannerBean.setBannerName(banner.getBannerName());
+            bannerBeans.add(bannerBean);
         }
         if (htMainBanner != null) {
             htMainBanner.setBannerData(bannerBeans);
