@@ -71,9 +71,9 @@ public class HT05NewsViewModel extends BaseViewModel {
         if (layoutBean != null && layoutBean.getData() != null) {
             List<NewsItemViewModel> list = new ArrayList<>();
             for (HTHouseNewsBean.DataDTO dto : layoutBean.getData()) {
-                NewsItemViewModel appViewModel = new NewsItemViewModel(this);
-                appViewModel.setData(dto);
-                list.add(appViewModel);
+                NewsItemViewModel itemViewModel = new NewsItemViewModel(this);
+                itemViewModel.setData(dto);
+                list.add(itemViewModel);
             }
             items.clear();
             items.addAll(list);
