@@ -76,8 +76,8 @@ public class HTHouseLoanFragmentTest {
 
     /** The shown TextView with this text. */
     private static TextView shown(View root, String text) {
-        List<View> found = new ArrayList<>();
-        root.findViewsWithText((ArrayList<View>) (List<?>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View v : found) {
             if (v.isShown() && ((TextView) v).getText().toString().equals(text)) {
                 return (TextView) v;
