@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Message;
@@ -100,8 +99,7 @@ public class StartTest {
             // drops what the start itself opened
         }
         main.start();
-        Activity activity = main.get();
-        return shadowOf(activity).getNextStartedActivity();
+        return shadowOf(main.get()).getNextStartedActivity();
     }
 
     @Test
