@@ -7,7 +7,6 @@ import static com.fenlatia.module.Screens.clearStarted;
 import static com.fenlatia.module.Screens.beside;
 import static com.fenlatia.module.Screens.open;
 import static com.fenlatia.module.Screens.started;
-import static com.fenlatia.module.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
