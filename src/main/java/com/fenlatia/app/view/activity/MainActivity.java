@@ -64,25 +64,25 @@ public class MainActivity extends CommonBaseActivity {
         // Maps the stored UI type to a tab layout. UI01, UI03 and any unknown value all give
         // layout 0.
         String uiType = PreferenceHelper.getInstance().getString("HTUI_TYPE","UI01");
-        int mainDrawable = 0;
+        int tabLayout = 0;
         switch(uiType){
             case "UI01":
-                mainDrawable=0;
+                tabLayout=0;
                 break;
             case "UI02":
-                mainDrawable=4;
+                tabLayout=4;
                 break;
             case "UI03":
-                mainDrawable=0;
+                tabLayout=0;
                 break;
             case "UI04":
-                mainDrawable=1;
+                tabLayout=1;
                 break;
             case "UI05":
-                mainDrawable=2;
+                tabLayout=2;
                 break;
             case "UI06":
-                mainDrawable=3;
+                tabLayout=3;
                 break;
             default:
                 break;
@@ -98,7 +98,7 @@ public class MainActivity extends CommonBaseActivity {
         bottomTabBar.setVisibility(View.VISIBLE);
         // Tab indexes follow the order of the addTabItem calls below. Layout 1 has four tabs and
         // the others have three, which bounds the positions onTabChangeEvent can select.
-        switch (mainDrawable){
+        switch (tabLayout){
             case 0://默认UI
                 bottomTabBar.addTabItem("房贷计算器", R.drawable.ht_tab_home_sel_ic, R.drawable.ht_tab_home_def_ic, HTHouseLoanFragment.class, null);
                 bottomTabBar.addTabItem("资讯", R.drawable.ht_tab_icon_information_sel_ic, R.drawable.ht_tab_icon_information_del_ic, HTInfoFragment.class, null);
