@@ -149,8 +149,7 @@ public class HttpManager {
     }
 
     private String getBaseUrl(RequestConfig config){
-        String baseurl=config.getDomain()+config.getPath();
-        return baseurl;
+        return config.getDomain()+config.getPath();
     }
     private static HostnameVerifier getHostnameVerifier(final String[] whitelist) {
         HostnameVerifier hostnameVerifier = new HostnameVerifier() {
@@ -274,13 +273,13 @@ public class HttpManager {
                         .map(mResultFunction);
                 break;
             case ForPostRequestBody:
-                JsonObject builder1 = new JsonObject();
+                JsonObject jsonObject = new JsonObject();
                 // Flattens the request map into a JSON object, one property per entry.
                 for (String key : config.getReqMap().keySet()) {
-                    builder1.addProperty(key, config.getReqMap().get(key));
+                    jsonObject.addProperty(key, config.getReqMap().get(key));
                 }
                 MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-                RequestBody body = RequestBody.create(JSON, builder1.toString());
+                RequestBody body = RequestBody.create(JSON, jsonObject.toString());
                 // A non-empty raw JSON string replaces the body built from the map entirely.
                 if (!TextUtils.isEmpty(config.getJsonParams())) {
                     body = RequestBody.create(JSON, config.getJsonParams());
@@ -358,9 +357,9 @@ public class HttpManager {
     /**
      * 初始化httpmanager，添加公共请求头
      */
-    public void initHttpManager(HashMap<String,String>ichtors){
+    public void initHttpManager(HashMap<String,String>commonHeaders){
         // Merges into the shared headers; later calls add keys and overwrite ones already present.
-        headers.putAll(ichtors);
+        headers.putAll(commonHeaders);
     }
 
     public void doPostReq(RequestConfig config, HttpCallback requestCallback, RespType type) {
