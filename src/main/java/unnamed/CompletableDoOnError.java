@@ -22,9 +22,9 @@ public final class CompletableDoOnError extends Completable {
     }
 
     @Override
-    protected void subscribeActual(final CompletableObserver objectCompletableObserver) {
+    protected void subscribeActual(final CompletableObserver observer) {
 
-        this.source.subscribe(new CompletableDoOnError.DoOnErrorObserver(objectCompletableObserver));
+        this.source.subscribe(new CompletableDoOnError.DoOnErrorObserver(observer));
     }
 
     final class DoOnErrorObserver implements CompletableObserver {
