@@ -1,6 +1,7 @@
 package com.mibelia.frame.widget.bottomtabbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -66,7 +67,7 @@ public class BottomTabBar extends LinearLayout {
         content.setId(R.id.bottom_tab_bar_content);
         addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         tabRow = new LinearLayout(context);
-        tabRow.setBackgroundColor(0xFFFFFFFF);
+        tabRow.setBackgroundColor(Color.WHITE);
         addView(tabRow, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
