@@ -93,16 +93,6 @@ public class BR {
 
   public static final int vm = 45;
 
-  public static final int FIND = 46;
-
-  public static final int HOME_LOAN = 48;
-
-  public static final int INFO = 49;
-
-  public static final int INFO_BASE = 50;
-
-  public static final int SECOND_HOUSE = 51;
-
   public static final int adItem = 52;
 
   public static final int adViewModel = 53;

@@ -19,7 +19,7 @@ public abstract class Ht05FragmentSecondHouseBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected HT05SecondHouseViewModel SECOND_HOUSE;
+  protected HT05SecondHouseViewModel hT05SecondHouseViewModel;
 
   protected Ht05FragmentSecondHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, ViewPager viewPager) {
@@ -28,5 +28,5 @@ public abstract class Ht05FragmentSecondHouseBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setSECONDHOUSE(@Nullable HT05SecondHouseViewModel SECOND_HOUSE);
+  public abstract void setHT05SecondHouseViewModel(@Nullable HT05SecondHouseViewModel hT05SecondHouseViewModel);
 }

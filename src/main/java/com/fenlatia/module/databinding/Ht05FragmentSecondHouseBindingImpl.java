@@ -61,8 +61,8 @@ public class Ht05FragmentSecondHouseBindingImpl extends Ht05FragmentSecondHouseB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.SECOND_HOUSE == variableId) {
-            setSECONDHOUSE((com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel) variable);
+        if (BR.hT05SecondHouseViewModel == variableId) {
+            setHT05SecondHouseViewModel((com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class Ht05FragmentSecondHouseBindingImpl extends Ht05FragmentSecondHouseB
     }
 
     @Override
-    public void setSECONDHOUSE(@Nullable com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel SECONDHOUSE) {
-        this.SECOND_HOUSE = SECONDHOUSE;
+    public void setHT05SecondHouseViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel HT05SecondHouseViewModel) {
+        this.hT05SecondHouseViewModel = HT05SecondHouseViewModel;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class Ht05FragmentSecondHouseBindingImpl extends Ht05FragmentSecondHouseB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel SECOND_HOUSE = this.SECOND_HOUSE;
+        com.fenlatia.module.ui.viewmodel.HT05SecondHouseViewModel hT05SecondHouseViewModel = this.hT05SecondHouseViewModel;
 
     }
     // dirty flag

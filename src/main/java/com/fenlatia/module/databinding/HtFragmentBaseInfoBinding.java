@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel;
 
 public abstract class HtFragmentBaseInfoBinding extends ViewDataBinding {
   @Bindable
-  protected HTInfoBaseViewModel INFO_BASE;
+  protected HTInfoBaseViewModel htBaseInfoVM;
 
   protected HtFragmentBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setINFOBASE(@Nullable HTInfoBaseViewModel INFO_BASE);
+  public abstract void setHtBaseInfoVM(@Nullable HTInfoBaseViewModel htBaseInfoVM);
 }

@@ -61,8 +61,8 @@ public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.INFO_BASE == variableId) {
-            setINFOBASE((com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel) variable);
+        if (BR.htBaseInfoVM == variableId) {
+            setHtBaseInfoVM((com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
     }
 
     @Override
-    public void setINFOBASE(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel INFOBASE) {
-        this.INFO_BASE = INFOBASE;
+    public void setHtBaseInfoVM(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel HtBaseInfoVM) {
+        this.htBaseInfoVM = HtBaseInfoVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.INFO_BASE);
+        notifyPropertyChanged(BR.htBaseInfoVM);
         super.requestRebind();
     }
 
@@ -84,11 +84,11 @@ public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeINFO_BASEItems((androidx.databinding.ObservableList<unnamed.NativeExpressViewModel>) object, fieldId);
+                return onChangeHtBaseInfoVMItems((androidx.databinding.ObservableList<unnamed.NativeExpressViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeINFO_BASEItems(androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> INFO_BASEItems, int fieldId) {
+    private boolean onChangeHtBaseInfoVMItems(androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> htBaseInfoVMItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,25 +105,25 @@ public class HtFragmentBaseInfoBindingImpl extends HtFragmentBaseInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel INFO_BASE = this.INFO_BASE;
-        androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> INFO_BASEItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NativeExpressViewModel> INFO_BASEItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HTInfoBaseViewModel htBaseInfoVM = this.htBaseInfoVM;
+        androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> htBaseInfoVMItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NativeExpressViewModel> htBaseInfoVMItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (INFO_BASE != null) {
-                    // read INFO_BASE.items
-                    INFO_BASEItems = INFO_BASE.items;
+                if (htBaseInfoVM != null) {
+                    // read htBaseInfoVM.items
+                    htBaseInfoVMItems = htBaseInfoVM.items;
                 }
-                updateRegistration(0, INFO_BASEItems);
+                updateRegistration(0, htBaseInfoVMItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                if (INFO_BASE != null) {
-                    // read INFO_BASE.itemBinding
-                    INFO_BASEItemBinding = INFO_BASE.itemBinding;
+                if (htBaseInfoVM != null) {
+                    // read htBaseInfoVM.itemBinding
+                    htBaseInfoVMItemBinding = htBaseInfoVM.itemBinding;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(INFO_BASEItemBinding), INFO_BASEItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htBaseInfoVMItemBinding), htBaseInfoVMItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel;
 
 public abstract class HtFragmentFindBinding extends ViewDataBinding {
   @Bindable
-  protected HTFindFragmentViewModel FIND;
+  protected HTFindFragmentViewModel findVm;
 
   protected HtFragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setFIND(@Nullable HTFindFragmentViewModel FIND);
+  public abstract void setFindVm(@Nullable HTFindFragmentViewModel findVm);
 }

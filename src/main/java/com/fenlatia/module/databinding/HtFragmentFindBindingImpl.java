@@ -61,8 +61,8 @@ public class HtFragmentFindBindingImpl extends HtFragmentFindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.FIND == variableId) {
-            setFIND((com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel) variable);
+        if (BR.findVm == variableId) {
+            setFindVm((com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public class HtFragmentFindBindingImpl extends HtFragmentFindBinding {
     }
 
     @Override
-    public void setFIND(@Nullable com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel FIND) {
-        this.FIND = FIND;
+    public void setFindVm(@Nullable com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel findVm) {
+        this.findVm = findVm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.FIND);
+        notifyPropertyChanged(BR.findVm);
         super.requestRebind();
     }
 
@@ -84,11 +84,11 @@ public class HtFragmentFindBindingImpl extends HtFragmentFindBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFINDItems((androidx.databinding.ObservableList<unnamed.WebViewModel>) object, fieldId);
+                return onChangeFindVmItems((androidx.databinding.ObservableList<unnamed.WebViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFINDItems(androidx.databinding.ObservableList<unnamed.WebViewModel> FINDItems, int fieldId) {
+    private boolean onChangeFindVmItems(androidx.databinding.ObservableList<unnamed.WebViewModel> findVmItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,25 +105,25 @@ public class HtFragmentFindBindingImpl extends HtFragmentFindBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel FIND = this.FIND;
-        androidx.databinding.ObservableList<unnamed.WebViewModel> FINDItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.WebViewModel> FINDItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel findVm = this.findVm;
+        androidx.databinding.ObservableList<unnamed.WebViewModel> findVmItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.WebViewModel> findVmItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (FIND != null) {
-                    // read FIND.items
-                    FINDItems = FIND.items;
+                if (findVm != null) {
+                    // read findVm.items
+                    findVmItems = findVm.items;
                 }
-                updateRegistration(0, FINDItems);
+                updateRegistration(0, findVmItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                if (FIND != null) {
-                    // read FIND.itemBinding
-                    FINDItemBinding = FIND.itemBinding;
+                if (findVm != null) {
+                    // read findVm.itemBinding
+                    findVmItemBinding = findVm.itemBinding;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(FINDItemBinding), FINDItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(findVmItemBinding), findVmItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ public abstract class HtFragmentHomeLoanBinding extends ViewDataBinding {
   public final RecyclerView loanRecordList;
 
   @Bindable
-  protected HTHomeLoanViewModel HOME_LOAN;
+  protected HTHomeLoanViewModel htHomeLoanVM;
 
   protected HtFragmentHomeLoanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XBanner htMainBanner, RecyclerView loanRecordList) {
@@ -28,5 +28,5 @@ public abstract class HtFragmentHomeLoanBinding extends ViewDataBinding {
     this.loanRecordList = loanRecordList;
   }
 
-  public abstract void setHOMELOAN(@Nullable HTHomeLoanViewModel HOME_LOAN);
+  public abstract void setHtHomeLoanVM(@Nullable HTHomeLoanViewModel htHomeLoanVM);
 }

@@ -81,8 +81,8 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.HOME_LOAN == variableId) {
-            setHOMELOAN((com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel) variable);
+        if (BR.htHomeLoanVM == variableId) {
+            setHtHomeLoanVM((com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -91,12 +91,12 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
     }
 
     @Override
-    public void setHOMELOAN(@Nullable com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel HOMELOAN) {
-        this.HOME_LOAN = HOMELOAN;
+    public void setHtHomeLoanVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel HtHomeLoanVM) {
+        this.htHomeLoanVM = HtHomeLoanVM;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.HOME_LOAN);
+        notifyPropertyChanged(BR.htHomeLoanVM);
         super.requestRebind();
     }
 
@@ -104,19 +104,19 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHOME_LOANBannerVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHtHomeLoanVMBannerVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeHOME_LOANTips((androidx.databinding.ObservableList<java.lang.String>) object, fieldId);
+                return onChangeHtHomeLoanVMTips((androidx.databinding.ObservableList<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeHOME_LOANBackgroundColor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtHomeLoanVMBackgroundColor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeHOME_LOANEmptyTipVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHtHomeLoanVMEmptyTipVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeHOME_LOANLoanRecords((androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel>) object, fieldId);
+                return onChangeHtHomeLoanVMLoanRecords((androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHOME_LOANBannerVisibility(androidx.databinding.ObservableInt HOME_LOANBannerVisibility, int fieldId) {
+    private boolean onChangeHtHomeLoanVMBannerVisibility(androidx.databinding.ObservableInt htHomeLoanVMBannerVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
         }
         return false;
     }
-    private boolean onChangeHOME_LOANTips(androidx.databinding.ObservableList<java.lang.String> HOME_LOANTips, int fieldId) {
+    private boolean onChangeHtHomeLoanVMTips(androidx.databinding.ObservableList<java.lang.String> htHomeLoanVMTips, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
         }
         return false;
     }
-    private boolean onChangeHOME_LOANBackgroundColor(androidx.databinding.ObservableField<java.lang.String> HOME_LOANBackgroundColor, int fieldId) {
+    private boolean onChangeHtHomeLoanVMBackgroundColor(androidx.databinding.ObservableField<java.lang.String> htHomeLoanVMBackgroundColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -143,7 +143,7 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
         }
         return false;
     }
-    private boolean onChangeHOME_LOANEmptyTipVisibility(androidx.databinding.ObservableField<java.lang.Integer> HOME_LOANEmptyTipVisibility, int fieldId) {
+    private boolean onChangeHtHomeLoanVMEmptyTipVisibility(androidx.databinding.ObservableField<java.lang.Integer> htHomeLoanVMEmptyTipVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -152,7 +152,7 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
         }
         return false;
     }
-    private boolean onChangeHOME_LOANLoanRecords(androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel> HOME_LOANLoanRecords, int fieldId) {
+    private boolean onChangeHtHomeLoanVMLoanRecords(androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel> htHomeLoanVMLoanRecords, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -169,107 +169,107 @@ public class HtFragmentHomeLoanBindingImpl extends HtFragmentHomeLoanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel HOME_LOAN = this.HOME_LOAN;
-        androidx.databinding.ObservableInt HOME_LOANBannerVisibility = null;
-        int HOME_LOANBannerVisibilityGet = 0;
-        unnamed.BindingCommand HOME_LOANBusinessLoanCommand = null;
-        unnamed.BindingCommand HOME_LOANProvidentLoanCommand = null;
-        unnamed.BindingCommand HOME_LOANCombinedLoanCommand = null;
-        androidx.databinding.ObservableList<java.lang.String> HOME_LOANTips = null;
-        androidx.databinding.ObservableField<java.lang.String> HOME_LOANBackgroundColor = null;
-        java.lang.String HOME_LOANBackgroundColorGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> HOME_LOANEmptyTipVisibility = null;
-        java.lang.Integer HOME_LOANEmptyTipVisibilityGet = null;
-        androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel> HOME_LOANLoanRecords = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.LoanRecordItemViewModel> HOME_LOANRecordItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HTHomeLoanViewModel htHomeLoanVM = this.htHomeLoanVM;
+        androidx.databinding.ObservableInt htHomeLoanVMBannerVisibility = null;
+        int htHomeLoanVMBannerVisibilityGet = 0;
+        unnamed.BindingCommand htHomeLoanVMBusinessLoanCommand = null;
+        unnamed.BindingCommand htHomeLoanVMProvidentLoanCommand = null;
+        unnamed.BindingCommand htHomeLoanVMCombinedLoanCommand = null;
+        androidx.databinding.ObservableList<java.lang.String> htHomeLoanVMTips = null;
+        androidx.databinding.ObservableField<java.lang.String> htHomeLoanVMBackgroundColor = null;
+        java.lang.String htHomeLoanVMBackgroundColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> htHomeLoanVMEmptyTipVisibility = null;
+        java.lang.Integer htHomeLoanVMEmptyTipVisibilityGet = null;
+        androidx.databinding.ObservableList<unnamed.LoanRecordItemViewModel> htHomeLoanVMLoanRecords = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.LoanRecordItemViewModel> htHomeLoanVMRecordItemBinding = null;
 
         if ((dirtyFlags & 0x61L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.bannerVisibility
-                    HOME_LOANBannerVisibility = HOME_LOAN.bannerVisibility;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.bannerVisibility
+                    htHomeLoanVMBannerVisibility = htHomeLoanVM.bannerVisibility;
                 }
-                updateRegistration(0, HOME_LOANBannerVisibility);
-                if (HOME_LOANBannerVisibility != null) {
-                    // read HOME_LOAN.bannerVisibility.get()
-                    HOME_LOANBannerVisibilityGet = HOME_LOANBannerVisibility.get();
-                }
-        }
-        if ((dirtyFlags & 0x60L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.businessLoanCommand
-                    HOME_LOANBusinessLoanCommand = HOME_LOAN.businessLoanCommand;
+                updateRegistration(0, htHomeLoanVMBannerVisibility);
+                if (htHomeLoanVMBannerVisibility != null) {
+                    // read htHomeLoanVM.bannerVisibility.get()
+                    htHomeLoanVMBannerVisibilityGet = htHomeLoanVMBannerVisibility.get();
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.providentLoanCommand
-                    HOME_LOANProvidentLoanCommand = HOME_LOAN.providentLoanCommand;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.businessLoanCommand
+                    htHomeLoanVMBusinessLoanCommand = htHomeLoanVM.businessLoanCommand;
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.combinedLoanCommand
-                    HOME_LOANCombinedLoanCommand = HOME_LOAN.combinedLoanCommand;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.providentLoanCommand
+                    htHomeLoanVMProvidentLoanCommand = htHomeLoanVM.providentLoanCommand;
+                }
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.combinedLoanCommand
+                    htHomeLoanVMCombinedLoanCommand = htHomeLoanVM.combinedLoanCommand;
                 }
         }
         if ((dirtyFlags & 0x66L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.tips
-                    HOME_LOANTips = HOME_LOAN.tips;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.tips
+                    htHomeLoanVMTips = htHomeLoanVM.tips;
                 }
-                updateRegistration(1, HOME_LOANTips);
+                updateRegistration(1, htHomeLoanVMTips);
         }
         if ((dirtyFlags & 0x66L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.backgroundColor
-                    HOME_LOANBackgroundColor = HOME_LOAN.backgroundColor;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.backgroundColor
+                    htHomeLoanVMBackgroundColor = htHomeLoanVM.backgroundColor;
                 }
-                updateRegistration(2, HOME_LOANBackgroundColor);
-                if (HOME_LOANBackgroundColor != null) {
-                    // read HOME_LOAN.backgroundColor.get()
-                    HOME_LOANBackgroundColorGet = HOME_LOANBackgroundColor.get();
+                updateRegistration(2, htHomeLoanVMBackgroundColor);
+                if (htHomeLoanVMBackgroundColor != null) {
+                    // read htHomeLoanVM.backgroundColor.get()
+                    htHomeLoanVMBackgroundColorGet = htHomeLoanVMBackgroundColor.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.emptyTipVisibility
-                    HOME_LOANEmptyTipVisibility = HOME_LOAN.emptyTipVisibility;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.emptyTipVisibility
+                    htHomeLoanVMEmptyTipVisibility = htHomeLoanVM.emptyTipVisibility;
                 }
-                updateRegistration(3, HOME_LOANEmptyTipVisibility);
-                if (HOME_LOANEmptyTipVisibility != null) {
-                    // read HOME_LOAN.emptyTipVisibility.get()
-                    HOME_LOANEmptyTipVisibilityGet = HOME_LOANEmptyTipVisibility.get();
+                updateRegistration(3, htHomeLoanVMEmptyTipVisibility);
+                if (htHomeLoanVMEmptyTipVisibility != null) {
+                    // read htHomeLoanVM.emptyTipVisibility.get()
+                    htHomeLoanVMEmptyTipVisibilityGet = htHomeLoanVMEmptyTipVisibility.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.loanRecords
-                    HOME_LOANLoanRecords = HOME_LOAN.loanRecords;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.loanRecords
+                    htHomeLoanVMLoanRecords = htHomeLoanVM.loanRecords;
                 }
-                updateRegistration(4, HOME_LOANLoanRecords);
+                updateRegistration(4, htHomeLoanVMLoanRecords);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                if (HOME_LOAN != null) {
-                    // read HOME_LOAN.recordItemBinding
-                    HOME_LOANRecordItemBinding = HOME_LOAN.recordItemBinding;
+                if (htHomeLoanVM != null) {
+                    // read htHomeLoanVM.recordItemBinding
+                    htHomeLoanVMRecordItemBinding = htHomeLoanVM.recordItemBinding;
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.htMainBanner.setVisibility(HOME_LOANBannerVisibilityGet);
+            this.htMainBanner.setVisibility(htHomeLoanVMBannerVisibilityGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView2, HOME_LOANBusinessLoanCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView3, HOME_LOANProvidentLoanCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView4, HOME_LOANCombinedLoanCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView2, htHomeLoanVMBusinessLoanCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView3, htHomeLoanVMProvidentLoanCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView4, htHomeLoanVMCombinedLoanCommand, false);
         }
         if ((dirtyFlags & 0x66L) != 0) {
-            unnamed.BindingAdapters.setViewFlipperData(this.mboundView5, HOME_LOANTips, HOME_LOANBackgroundColorGet);
+            unnamed.BindingAdapters.setViewFlipperData(this.mboundView5, htHomeLoanVMTips, htHomeLoanVMBackgroundColorGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(HOME_LOANEmptyTipVisibilityGet));
+            this.mboundView6.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(htHomeLoanVMEmptyTipVisibilityGet));
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.loanRecordList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(HOME_LOANRecordItemBinding), HOME_LOANLoanRecords, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.loanRecordList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htHomeLoanVMRecordItemBinding), htHomeLoanVMLoanRecords, null, null, null, null);
         }
     }
     // dirty flag

@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HTInfoViewModel;
 
 public abstract class HtFragmentInfoBinding extends ViewDataBinding {
   @Bindable
-  protected HTInfoViewModel INFO;
+  protected HTInfoViewModel infoVM;
 
   protected HtFragmentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setINFO(@Nullable HTInfoViewModel INFO);
+  public abstract void setInfoVM(@Nullable HTInfoViewModel infoVM);
 }

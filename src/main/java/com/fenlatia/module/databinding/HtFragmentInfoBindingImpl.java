@@ -61,8 +61,8 @@ public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.INFO == variableId) {
-            setINFO((com.fenlatia.module.ui.viewmodel.HTInfoViewModel) variable);
+        if (BR.infoVM == variableId) {
+            setInfoVM((com.fenlatia.module.ui.viewmodel.HTInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
     }
 
     @Override
-    public void setINFO(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoViewModel INFO) {
-        this.INFO = INFO;
+    public void setInfoVM(@Nullable com.fenlatia.module.ui.viewmodel.HTInfoViewModel infoVM) {
+        this.infoVM = infoVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.INFO);
+        notifyPropertyChanged(BR.infoVM);
         super.requestRebind();
     }
 
@@ -84,11 +84,11 @@ public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeINFOInfoItems((androidx.databinding.ObservableList<unnamed.InfoItemViewModel>) object, fieldId);
+                return onChangeInfoVMInfoItems((androidx.databinding.ObservableList<unnamed.InfoItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeINFOInfoItems(androidx.databinding.ObservableList<unnamed.InfoItemViewModel> INFOInfoItems, int fieldId) {
+    private boolean onChangeInfoVMInfoItems(androidx.databinding.ObservableList<unnamed.InfoItemViewModel> infoVMInfoItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,25 +105,25 @@ public class HtFragmentInfoBindingImpl extends HtFragmentInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTInfoViewModel INFO = this.INFO;
-        androidx.databinding.ObservableList<unnamed.InfoItemViewModel> INFOInfoItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.InfoItemViewModel> INFOInfoItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HTInfoViewModel infoVM = this.infoVM;
+        androidx.databinding.ObservableList<unnamed.InfoItemViewModel> infoVMInfoItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.InfoItemViewModel> infoVMInfoItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (INFO != null) {
-                    // read INFO.infoItems
-                    INFOInfoItems = INFO.infoItems;
+                if (infoVM != null) {
+                    // read infoVM.infoItems
+                    infoVMInfoItems = infoVM.infoItems;
                 }
-                updateRegistration(0, INFOInfoItems);
+                updateRegistration(0, infoVMInfoItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                if (INFO != null) {
-                    // read INFO.infoItemBinding
-                    INFOInfoItemBinding = INFO.infoItemBinding;
+                if (infoVM != null) {
+                    // read infoVM.infoItemBinding
+                    infoVMInfoItemBinding = infoVM.infoItemBinding;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(INFOInfoItemBinding), INFOInfoItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(infoVMInfoItemBinding), infoVMInfoItems, null, null, null, null);
         }
     }
     // dirty flag

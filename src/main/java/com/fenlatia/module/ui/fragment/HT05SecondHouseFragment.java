@@ -104,7 +104,7 @@ public class HT05SecondHouseFragment extends BaseFragment<Ht05FragmentSecondHous
 
     @Override
     public int initVariableId() {
-        return BR.SECOND_HOUSE;
+        return BR.hT05SecondHouseViewModel;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.fenlatia.module.ui.viewmodel.HTFindFragmentViewModel;
 import unnamed.BR;
 
 /**
- * Binds ht_fragment_find and exposes the view model to the layout as BR.FIND. This screen has no
+ * Binds ht_fragment_find and exposes the view model to the layout as BR.findVm. This screen has no
  * logic of its own.
  */
 public class HTFindFragment extends BaseFragment<HtFragmentFindBinding, HTFindFragmentViewModel> {
@@ -26,6 +26,6 @@ public class HTFindFragment extends BaseFragment<HtFragmentFindBinding, HTFindFr
 
     @Override
     public int initVariableId() {
-        return BR.FIND;
+        return BR.findVm;
     }
 }

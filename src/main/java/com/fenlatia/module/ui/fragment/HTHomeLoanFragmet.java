@@ -56,7 +56,7 @@ public class HTHomeLoanFragmet extends BaseFragment<HtFragmentHomeLoanBinding, H
 
     @Override
     public int initVariableId() {
-        return BR.HOME_LOAN;
+        return BR.htHomeLoanVM;
     }
 
     @Override

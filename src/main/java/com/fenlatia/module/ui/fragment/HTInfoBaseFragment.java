@@ -21,7 +21,7 @@ public class HTInfoBaseFragment extends BaseFragment<HtFragmentBaseInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return BR.INFO_BASE;
+        return BR.htBaseInfoVM;
     }
 
     /**

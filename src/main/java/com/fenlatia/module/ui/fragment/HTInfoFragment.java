@@ -21,7 +21,7 @@ public class HTInfoFragment extends BaseFragment<HtFragmentInfoBinding, HTInfoVi
 
     @Override
     public int initVariableId() {
-        return BR.INFO;
+        return BR.infoVM;
     }
 
     /**
