@@ -97,33 +97,13 @@ public class BR {
 
   public static final int adViewModel = 53;
 
-  public static final int feedbackViewModel = 54;
-
   public static final int findItemViewModel = 55;
 
-  public static final int flowItemDetailViewModel = 56;
-
-  public static final int flowItemViewModel = 57;
-
   public static final int historyListViewModel = 58;
-
-  public static final int homeLoanViewModel = 59;
 
   public static final int houseLoanDetailViewModel = 60;
 
   public static final int infoImgItem = 61;
-
-  public static final int infoItem = 62;
-
-  public static final int intellectItem = 63;
-
-  public static final int itemViewModel = 64;
-
-  public static final int loanInfoItem = 65;
-
-  public static final int loanRecordViewModel = 66;
-
-  public static final int moreItem = 67;
 
   public static final int newHouseViewModel = 68;
 
@@ -132,8 +112,6 @@ public class BR {
   public static final int processItem = 70;
 
   public static final int processSubItem = 71;
-
-  public static final int processTitleItem = 72;
 
   public static final int viewModel = 74;
 }

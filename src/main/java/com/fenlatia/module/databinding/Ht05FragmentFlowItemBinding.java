@@ -19,7 +19,7 @@ public abstract class Ht05FragmentFlowItemBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected HT05FlowItemViewModel flowItemViewModel;
+  protected HT05FlowItemViewModel hT05FlowItemViewModel;
 
   protected Ht05FragmentFlowItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, ViewPager viewPager) {
@@ -28,5 +28,5 @@ public abstract class Ht05FragmentFlowItemBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setFlowItemViewModel(@Nullable HT05FlowItemViewModel flowItemViewModel);
+  public abstract void setHT05FlowItemViewModel(@Nullable HT05FlowItemViewModel hT05FlowItemViewModel);
 }

@@ -61,8 +61,8 @@ public class Ht05FragmentFlowItemBindingImpl extends Ht05FragmentFlowItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.flowItemViewModel == variableId) {
-            setFlowItemViewModel((com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel) variable);
+        if (BR.hT05FlowItemViewModel == variableId) {
+            setHT05FlowItemViewModel((com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class Ht05FragmentFlowItemBindingImpl extends Ht05FragmentFlowItemBinding
     }
 
     @Override
-    public void setFlowItemViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel FlowItemViewModel) {
-        this.flowItemViewModel = FlowItemViewModel;
+    public void setHT05FlowItemViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel FlowItemViewModel) {
+        this.hT05FlowItemViewModel = FlowItemViewModel;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class Ht05FragmentFlowItemBindingImpl extends Ht05FragmentFlowItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel flowItemViewModel = this.flowItemViewModel;
+        com.fenlatia.module.ui.viewmodel.HT05FlowItemViewModel hT05FlowItemViewModel = this.hT05FlowItemViewModel;
 
     }
     // dirty flag

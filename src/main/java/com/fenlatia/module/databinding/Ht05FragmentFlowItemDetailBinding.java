@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel;
 
 public abstract class Ht05FragmentFlowItemDetailBinding extends ViewDataBinding {
   @Bindable
-  protected HT05FlowItemDetailViewModel flowItemDetailViewModel;
+  protected HT05FlowItemDetailViewModel hT05FlowItemDetailViewModel;
 
   protected Ht05FragmentFlowItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setFlowItemDetailViewModel(@Nullable HT05FlowItemDetailViewModel flowItemDetailViewModel);
+  public abstract void setHT05FlowItemDetailViewModel(@Nullable HT05FlowItemDetailViewModel hT05FlowItemDetailViewModel);
 }

@@ -61,8 +61,8 @@ public class Ht05FragmentFlowItemDetailBindingImpl extends Ht05FragmentFlowItemD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.flowItemDetailViewModel == variableId) {
-            setFlowItemDetailViewModel((com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel) variable);
+        if (BR.hT05FlowItemDetailViewModel == variableId) {
+            setHT05FlowItemDetailViewModel((com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public class Ht05FragmentFlowItemDetailBindingImpl extends Ht05FragmentFlowItemD
     }
 
     @Override
-    public void setFlowItemDetailViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel FlowItemDetailViewModel) {
-        this.flowItemDetailViewModel = FlowItemDetailViewModel;
+    public void setHT05FlowItemDetailViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel HT05FlowItemDetailViewModel) {
+        this.hT05FlowItemDetailViewModel = HT05FlowItemDetailViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.flowItemDetailViewModel);
+        notifyPropertyChanged(BR.hT05FlowItemDetailViewModel);
         super.requestRebind();
     }
 
@@ -84,11 +84,11 @@ public class Ht05FragmentFlowItemDetailBindingImpl extends Ht05FragmentFlowItemD
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFlowItemDetailViewModelItems((androidx.databinding.ObservableList<unnamed.FlowItemViewModel>) object, fieldId);
+                return onChangeHT05FlowItemDetailViewModelItems((androidx.databinding.ObservableList<unnamed.FlowItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFlowItemDetailViewModelItems(androidx.databinding.ObservableList<unnamed.FlowItemViewModel> FlowItemDetailViewModelItems, int fieldId) {
+    private boolean onChangeHT05FlowItemDetailViewModelItems(androidx.databinding.ObservableList<unnamed.FlowItemViewModel> HT05FlowItemDetailViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,25 +105,25 @@ public class Ht05FragmentFlowItemDetailBindingImpl extends Ht05FragmentFlowItemD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel flowItemDetailViewModel = this.flowItemDetailViewModel;
-        androidx.databinding.ObservableList<unnamed.FlowItemViewModel> flowItemDetailViewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.FlowItemViewModel> flowItemDetailViewModelItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HT05FlowItemDetailViewModel hT05FlowItemDetailViewModel = this.hT05FlowItemDetailViewModel;
+        androidx.databinding.ObservableList<unnamed.FlowItemViewModel> hT05FlowItemDetailViewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.FlowItemViewModel> hT05FlowItemDetailViewModelItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (flowItemDetailViewModel != null) {
-                    // read flowItemDetailViewModel.items
-                    flowItemDetailViewModelItems = flowItemDetailViewModel.items;
+                if (hT05FlowItemDetailViewModel != null) {
+                    // read hT05FlowItemDetailViewModel.items
+                    hT05FlowItemDetailViewModelItems = hT05FlowItemDetailViewModel.items;
                 }
-                updateRegistration(0, flowItemDetailViewModelItems);
+                updateRegistration(0, hT05FlowItemDetailViewModelItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                if (flowItemDetailViewModel != null) {
-                    // read flowItemDetailViewModel.itemBinding
-                    flowItemDetailViewModelItemBinding = flowItemDetailViewModel.itemBinding;
+                if (hT05FlowItemDetailViewModel != null) {
+                    // read hT05FlowItemDetailViewModel.itemBinding
+                    hT05FlowItemDetailViewModelItemBinding = hT05FlowItemDetailViewModel.itemBinding;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(flowItemDetailViewModelItemBinding), flowItemDetailViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(hT05FlowItemDetailViewModelItemBinding), hT05FlowItemDetailViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

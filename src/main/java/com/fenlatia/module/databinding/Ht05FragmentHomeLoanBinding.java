@@ -11,11 +11,11 @@ import com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel;
 
 public abstract class Ht05FragmentHomeLoanBinding extends ViewDataBinding {
   @Bindable
-  protected HT05HomeLoanViewModel homeLoanViewModel;
+  protected HT05HomeLoanViewModel hT05HomeLoanViewModel;
 
   protected Ht05FragmentHomeLoanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHomeLoanViewModel(@Nullable HT05HomeLoanViewModel homeLoanViewModel);
+  public abstract void setHT05HomeLoanViewModel(@Nullable HT05HomeLoanViewModel hT05HomeLoanViewModel);
 }

@@ -96,28 +96,28 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     @NonNull
     private final android.widget.TextView mboundView36;
     // listeners
-    private OnClickListenerImpl mHomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mHomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mHomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mHomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener;
-    private OnClickListenerImpl4 mHomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener;
-    private OnClickListenerImpl5 mHomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener;
-    private OnClickListenerImpl6 mHomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener;
-    private OnClickListenerImpl7 mHomeLoanViewModelOnMortgageAndroidViewViewOnClickListener;
-    private OnClickListenerImpl8 mHomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener;
-    private OnClickListenerImpl9 mHomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mHT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener;
+    private OnClickListenerImpl5 mHT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener;
+    private OnClickListenerImpl6 mHT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener;
+    private OnClickListenerImpl7 mHT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener;
+    private OnClickListenerImpl8 mHT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener;
+    private OnClickListenerImpl9 mHT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener;
     private androidx.databinding.InverseBindingListener mboundView11androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of homeLoanViewModel.totalAmount.get()
-            //         is homeLoanViewModel.totalAmount.set((java.lang.String) callbackArg_0)
+            // Inverse of hT05HomeLoanViewModel.totalAmount.get()
+            //         is hT05HomeLoanViewModel.totalAmount.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11);
-            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel homeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.homeLoanViewModel;
-            androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelTotalAmount = null;
-            if ((homeLoanViewModel) != (null)) {
-                homeLoanViewModelTotalAmount = homeLoanViewModel.totalAmount;
-                if ((homeLoanViewModelTotalAmount) != (null)) {
-                    homeLoanViewModelTotalAmount.set(((java.lang.String) (callbackArg_0)));
+            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel hT05HomeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.hT05HomeLoanViewModel;
+            androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelTotalAmount = null;
+            if ((hT05HomeLoanViewModel) != (null)) {
+                hT05HomeLoanViewModelTotalAmount = hT05HomeLoanViewModel.totalAmount;
+                if ((hT05HomeLoanViewModelTotalAmount) != (null)) {
+                    hT05HomeLoanViewModelTotalAmount.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -125,15 +125,15 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     private androidx.databinding.InverseBindingListener mboundView15androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of homeLoanViewModel.businessAmount.get()
-            //         is homeLoanViewModel.businessAmount.set((java.lang.String) callbackArg_0)
+            // Inverse of hT05HomeLoanViewModel.businessAmount.get()
+            //         is hT05HomeLoanViewModel.businessAmount.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView15);
-            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel homeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.homeLoanViewModel;
-            androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelBusinessAmount = null;
-            if ((homeLoanViewModel) != (null)) {
-                homeLoanViewModelBusinessAmount = homeLoanViewModel.businessAmount;
-                if ((homeLoanViewModelBusinessAmount) != (null)) {
-                    homeLoanViewModelBusinessAmount.set(((java.lang.String) (callbackArg_0)));
+            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel hT05HomeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.hT05HomeLoanViewModel;
+            androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelBusinessAmount = null;
+            if ((hT05HomeLoanViewModel) != (null)) {
+                hT05HomeLoanViewModelBusinessAmount = hT05HomeLoanViewModel.businessAmount;
+                if ((hT05HomeLoanViewModelBusinessAmount) != (null)) {
+                    hT05HomeLoanViewModelBusinessAmount.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -141,15 +141,15 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     private androidx.databinding.InverseBindingListener mboundView17androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of homeLoanViewModel.providentAmount.get()
-            //         is homeLoanViewModel.providentAmount.set((java.lang.String) callbackArg_0)
+            // Inverse of hT05HomeLoanViewModel.providentAmount.get()
+            //         is hT05HomeLoanViewModel.providentAmount.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView17);
-            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel homeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.homeLoanViewModel;
-            androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelProvidentAmount = null;
-            if ((homeLoanViewModel) != (null)) {
-                homeLoanViewModelProvidentAmount = homeLoanViewModel.providentAmount;
-                if ((homeLoanViewModelProvidentAmount) != (null)) {
-                    homeLoanViewModelProvidentAmount.set(((java.lang.String) (callbackArg_0)));
+            com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel hT05HomeLoanViewModel = Ht05FragmentHomeLoanBindingImpl.this.hT05HomeLoanViewModel;
+            androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelProvidentAmount = null;
+            if ((hT05HomeLoanViewModel) != (null)) {
+                hT05HomeLoanViewModelProvidentAmount = hT05HomeLoanViewModel.providentAmount;
+                if ((hT05HomeLoanViewModelProvidentAmount) != (null)) {
+                    hT05HomeLoanViewModelProvidentAmount.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -260,8 +260,8 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.homeLoanViewModel == variableId) {
-            setHomeLoanViewModel((com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel) variable);
+        if (BR.hT05HomeLoanViewModel == variableId) {
+            setHT05HomeLoanViewModel((com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -270,12 +270,12 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     }
 
     @Override
-    public void setHomeLoanViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel HomeLoanViewModel) {
-        this.homeLoanViewModel = HomeLoanViewModel;
+    public void setHT05HomeLoanViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel HT05HomeLoanViewModel) {
+        this.hT05HomeLoanViewModel = HT05HomeLoanViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(BR.homeLoanViewModel);
+        notifyPropertyChanged(BR.hT05HomeLoanViewModel);
         super.requestRebind();
     }
 
@@ -283,61 +283,61 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHomeLoanViewModelCalculateMode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelCalculateMode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeHomeLoanViewModelCalcModeTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelCalcModeTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeHomeLoanViewModelLoanType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelLoanType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeHomeLoanViewModelLoanTypeTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelLoanTypeTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeHomeLoanViewModelBusinessAmountVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessAmountVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeHomeLoanViewModelTotalAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelTotalAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeHomeLoanViewModelBusinessRateVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessRateVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeHomeLoanViewModelDownPaymentRatio((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelDownPaymentRatio((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeHomeLoanViewModelProvidentAmountVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentAmountVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onChangeHomeLoanViewModelBusinessAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeHomeLoanViewModelProvidentRateVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentRateVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 11 :
-                return onChangeHomeLoanViewModelProvidentAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeHomeLoanViewModelBusinessTermVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessTermVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 13 :
-                return onChangeHomeLoanViewModelBusinessRateType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessRateType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeHomeLoanViewModelBusinessRateGroupVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessRateGroupVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 15 :
-                return onChangeHomeLoanViewModelBusinessTerm((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessTerm((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 16 :
-                return onChangeHomeLoanViewModelProvidentTermVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentTermVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 17 :
-                return onChangeHomeLoanViewModelBusinessPeriods((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelBusinessPeriods((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 18 :
-                return onChangeHomeLoanViewModelProvidentRateTypeVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentRateTypeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 19 :
-                return onChangeHomeLoanViewModelProvidentTerm((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentTerm((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 20 :
-                return onChangeHomeLoanViewModelProvidentPeriodVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelProvidentPeriodVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 21 :
-                return onChangeHomeLoanViewModelReservePeriods((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelReservePeriods((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 22 :
-                return onChangeHomeLoanViewModelReservePeriodsVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05HomeLoanViewModelReservePeriodsVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 23 :
-                return onChangeHomeLoanViewModelMortgageType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelMortgageType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 24 :
-                return onChangeHomeLoanViewModelTimerText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelTimerText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 25 :
-                return onChangeHomeLoanViewModelRepaymentMode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05HomeLoanViewModelRepaymentMode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelCalculateMode(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelCalculateMode, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelCalculateMode(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelCalculateMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -346,7 +346,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelCalcModeTipVisibility(androidx.databinding.ObservableInt HomeLoanViewModelCalcModeTipVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelCalcModeTipVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelCalcModeTipVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -355,7 +355,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelLoanType(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelLoanType, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelLoanType(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelLoanType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -364,7 +364,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelLoanTypeTipVisibility(androidx.databinding.ObservableInt HomeLoanViewModelLoanTypeTipVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelLoanTypeTipVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelLoanTypeTipVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -373,7 +373,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessAmountVisibility(androidx.databinding.ObservableInt HomeLoanViewModelBusinessAmountVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessAmountVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelBusinessAmountVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -382,7 +382,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelTotalAmount(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelTotalAmount, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelTotalAmount(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelTotalAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -391,7 +391,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessRateVisibility(androidx.databinding.ObservableInt HomeLoanViewModelBusinessRateVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessRateVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelBusinessRateVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -400,7 +400,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelDownPaymentRatio(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelDownPaymentRatio, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelDownPaymentRatio(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelDownPaymentRatio, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -409,7 +409,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentAmountVisibility(androidx.databinding.ObservableInt HomeLoanViewModelProvidentAmountVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentAmountVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelProvidentAmountVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -418,7 +418,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessAmount(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelBusinessAmount, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessAmount(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelBusinessAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -427,7 +427,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentRateVisibility(androidx.databinding.ObservableInt HomeLoanViewModelProvidentRateVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentRateVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelProvidentRateVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -436,7 +436,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentAmount(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelProvidentAmount, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentAmount(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelProvidentAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -445,7 +445,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessTermVisibility(androidx.databinding.ObservableInt HomeLoanViewModelBusinessTermVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessTermVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelBusinessTermVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -454,7 +454,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessRateType(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelBusinessRateType, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessRateType(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelBusinessRateType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -463,7 +463,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessRateGroupVisibility(androidx.databinding.ObservableInt HomeLoanViewModelBusinessRateGroupVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessRateGroupVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelBusinessRateGroupVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -472,7 +472,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessTerm(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelBusinessTerm, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessTerm(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelBusinessTerm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -481,7 +481,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentTermVisibility(androidx.databinding.ObservableInt HomeLoanViewModelProvidentTermVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentTermVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelProvidentTermVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -490,7 +490,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelBusinessPeriods(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelBusinessPeriods, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelBusinessPeriods(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelBusinessPeriods, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -499,7 +499,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentRateTypeVisibility(androidx.databinding.ObservableInt HomeLoanViewModelProvidentRateTypeVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentRateTypeVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelProvidentRateTypeVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -508,7 +508,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentTerm(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelProvidentTerm, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentTerm(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelProvidentTerm, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -517,7 +517,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelProvidentPeriodVisibility(androidx.databinding.ObservableInt HomeLoanViewModelProvidentPeriodVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelProvidentPeriodVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelProvidentPeriodVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -526,7 +526,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelReservePeriods(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelReservePeriods, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelReservePeriods(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelReservePeriods, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -535,7 +535,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelReservePeriodsVisibility(androidx.databinding.ObservableInt HomeLoanViewModelReservePeriodsVisibility, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelReservePeriodsVisibility(androidx.databinding.ObservableInt HT05HomeLoanViewModelReservePeriodsVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -544,7 +544,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelMortgageType(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelMortgageType, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelMortgageType(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelMortgageType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
@@ -553,7 +553,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelTimerText(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelTimerText, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelTimerText(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelTimerText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
@@ -562,7 +562,7 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
         }
         return false;
     }
-    private boolean onChangeHomeLoanViewModelRepaymentMode(androidx.databinding.ObservableField<java.lang.String> HomeLoanViewModelRepaymentMode, int fieldId) {
+    private boolean onChangeHT05HomeLoanViewModelRepaymentMode(androidx.databinding.ObservableField<java.lang.String> HT05HomeLoanViewModelRepaymentMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
@@ -579,414 +579,414 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel homeLoanViewModel = this.homeLoanViewModel;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelCalculateMode = null;
-        java.lang.String homeLoanViewModelCalculateModeGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelCalcModeTipVisibility = null;
-        int homeLoanViewModelCalcModeTipVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelLoanType = null;
-        java.lang.String homeLoanViewModelLoanTypeGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelLoanTypeTipVisibility = null;
-        int homeLoanViewModelLoanTypeTipVisibilityGet = 0;
-        androidx.databinding.ObservableInt homeLoanViewModelBusinessAmountVisibility = null;
-        int homeLoanViewModelBusinessAmountVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelTotalAmount = null;
-        java.lang.String homeLoanViewModelTotalAmountGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelBusinessRateVisibility = null;
-        int homeLoanViewModelBusinessRateVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelDownPaymentRatio = null;
-        java.lang.String homeLoanViewModelDownPaymentRatioGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelProvidentAmountVisibility = null;
-        int homeLoanViewModelProvidentAmountVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelBusinessAmount = null;
-        java.lang.String homeLoanViewModelBusinessAmountGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelProvidentRateVisibility = null;
-        int homeLoanViewModelProvidentRateVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelProvidentAmount = null;
-        java.lang.String homeLoanViewModelProvidentAmountGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelBusinessTermVisibility = null;
-        int homeLoanViewModelBusinessTermVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelBusinessRateType = null;
-        java.lang.String homeLoanViewModelBusinessRateTypeGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelBusinessRateGroupVisibility = null;
-        int homeLoanViewModelBusinessRateGroupVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelBusinessTerm = null;
-        java.lang.String homeLoanViewModelBusinessTermGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelProvidentTermVisibility = null;
-        int homeLoanViewModelProvidentTermVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelBusinessPeriods = null;
-        java.lang.String homeLoanViewModelBusinessPeriodsGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelProvidentRateTypeVisibility = null;
-        int homeLoanViewModelProvidentRateTypeVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelProvidentTerm = null;
-        java.lang.String homeLoanViewModelProvidentTermGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelProvidentPeriodVisibility = null;
-        int homeLoanViewModelProvidentPeriodVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelReservePeriods = null;
-        java.lang.String homeLoanViewModelReservePeriodsGet = null;
-        androidx.databinding.ObservableInt homeLoanViewModelReservePeriodsVisibility = null;
-        int homeLoanViewModelReservePeriodsVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelMortgageType = null;
-        java.lang.String homeLoanViewModelMortgageTypeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelTimerText = null;
-        java.lang.String homeLoanViewModelTimerTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> homeLoanViewModelRepaymentMode = null;
-        java.lang.String homeLoanViewModelRepaymentModeGet = null;
-        OnClickListenerImpl homeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 homeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 homeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 homeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 homeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl5 homeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl6 homeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl7 homeLoanViewModelOnMortgageAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl8 homeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl9 homeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = null;
+        com.fenlatia.module.ui.viewmodel.HT05HomeLoanViewModel hT05HomeLoanViewModel = this.hT05HomeLoanViewModel;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelCalculateMode = null;
+        java.lang.String hT05HomeLoanViewModelCalculateModeGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelCalcModeTipVisibility = null;
+        int hT05HomeLoanViewModelCalcModeTipVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelLoanType = null;
+        java.lang.String hT05HomeLoanViewModelLoanTypeGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelLoanTypeTipVisibility = null;
+        int hT05HomeLoanViewModelLoanTypeTipVisibilityGet = 0;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelBusinessAmountVisibility = null;
+        int hT05HomeLoanViewModelBusinessAmountVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelTotalAmount = null;
+        java.lang.String hT05HomeLoanViewModelTotalAmountGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelBusinessRateVisibility = null;
+        int hT05HomeLoanViewModelBusinessRateVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelDownPaymentRatio = null;
+        java.lang.String hT05HomeLoanViewModelDownPaymentRatioGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelProvidentAmountVisibility = null;
+        int hT05HomeLoanViewModelProvidentAmountVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelBusinessAmount = null;
+        java.lang.String hT05HomeLoanViewModelBusinessAmountGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelProvidentRateVisibility = null;
+        int hT05HomeLoanViewModelProvidentRateVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelProvidentAmount = null;
+        java.lang.String hT05HomeLoanViewModelProvidentAmountGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelBusinessTermVisibility = null;
+        int hT05HomeLoanViewModelBusinessTermVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelBusinessRateType = null;
+        java.lang.String hT05HomeLoanViewModelBusinessRateTypeGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelBusinessRateGroupVisibility = null;
+        int hT05HomeLoanViewModelBusinessRateGroupVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelBusinessTerm = null;
+        java.lang.String hT05HomeLoanViewModelBusinessTermGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelProvidentTermVisibility = null;
+        int hT05HomeLoanViewModelProvidentTermVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelBusinessPeriods = null;
+        java.lang.String hT05HomeLoanViewModelBusinessPeriodsGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelProvidentRateTypeVisibility = null;
+        int hT05HomeLoanViewModelProvidentRateTypeVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelProvidentTerm = null;
+        java.lang.String hT05HomeLoanViewModelProvidentTermGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelProvidentPeriodVisibility = null;
+        int hT05HomeLoanViewModelProvidentPeriodVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelReservePeriods = null;
+        java.lang.String hT05HomeLoanViewModelReservePeriodsGet = null;
+        androidx.databinding.ObservableInt hT05HomeLoanViewModelReservePeriodsVisibility = null;
+        int hT05HomeLoanViewModelReservePeriodsVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelMortgageType = null;
+        java.lang.String hT05HomeLoanViewModelMortgageTypeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelTimerText = null;
+        java.lang.String hT05HomeLoanViewModelTimerTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> hT05HomeLoanViewModelRepaymentMode = null;
+        java.lang.String hT05HomeLoanViewModelRepaymentModeGet = null;
+        OnClickListenerImpl hT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 hT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 hT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 hT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 hT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 hT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl6 hT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl7 hT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl8 hT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl9 hT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xc000001L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.calculateMode
-                    homeLoanViewModelCalculateMode = homeLoanViewModel.calculateMode;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.calculateMode
+                    hT05HomeLoanViewModelCalculateMode = hT05HomeLoanViewModel.calculateMode;
                 }
-                updateRegistration(0, homeLoanViewModelCalculateMode);
-                if (homeLoanViewModelCalculateMode != null) {
-                    // read homeLoanViewModel.calculateMode.get()
-                    homeLoanViewModelCalculateModeGet = homeLoanViewModelCalculateMode.get();
+                updateRegistration(0, hT05HomeLoanViewModelCalculateMode);
+                if (hT05HomeLoanViewModelCalculateMode != null) {
+                    // read hT05HomeLoanViewModel.calculateMode.get()
+                    hT05HomeLoanViewModelCalculateModeGet = hT05HomeLoanViewModelCalculateMode.get();
                 }
         }
         if ((dirtyFlags & 0xc000002L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.calcModeTipVisibility
-                    homeLoanViewModelCalcModeTipVisibility = homeLoanViewModel.calcModeTipVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.calcModeTipVisibility
+                    hT05HomeLoanViewModelCalcModeTipVisibility = hT05HomeLoanViewModel.calcModeTipVisibility;
                 }
-                updateRegistration(1, homeLoanViewModelCalcModeTipVisibility);
-                if (homeLoanViewModelCalcModeTipVisibility != null) {
-                    // read homeLoanViewModel.calcModeTipVisibility.get()
-                    homeLoanViewModelCalcModeTipVisibilityGet = homeLoanViewModelCalcModeTipVisibility.get();
+                updateRegistration(1, hT05HomeLoanViewModelCalcModeTipVisibility);
+                if (hT05HomeLoanViewModelCalcModeTipVisibility != null) {
+                    // read hT05HomeLoanViewModel.calcModeTipVisibility.get()
+                    hT05HomeLoanViewModelCalcModeTipVisibilityGet = hT05HomeLoanViewModelCalcModeTipVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000004L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.loanType
-                    homeLoanViewModelLoanType = homeLoanViewModel.loanType;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.loanType
+                    hT05HomeLoanViewModelLoanType = hT05HomeLoanViewModel.loanType;
                 }
-                updateRegistration(2, homeLoanViewModelLoanType);
-                if (homeLoanViewModelLoanType != null) {
-                    // read homeLoanViewModel.loanType.get()
-                    homeLoanViewModelLoanTypeGet = homeLoanViewModelLoanType.get();
+                updateRegistration(2, hT05HomeLoanViewModelLoanType);
+                if (hT05HomeLoanViewModelLoanType != null) {
+                    // read hT05HomeLoanViewModel.loanType.get()
+                    hT05HomeLoanViewModelLoanTypeGet = hT05HomeLoanViewModelLoanType.get();
                 }
         }
         if ((dirtyFlags & 0xc000008L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.loanTypeTipVisibility
-                    homeLoanViewModelLoanTypeTipVisibility = homeLoanViewModel.loanTypeTipVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.loanTypeTipVisibility
+                    hT05HomeLoanViewModelLoanTypeTipVisibility = hT05HomeLoanViewModel.loanTypeTipVisibility;
                 }
-                updateRegistration(3, homeLoanViewModelLoanTypeTipVisibility);
-                if (homeLoanViewModelLoanTypeTipVisibility != null) {
-                    // read homeLoanViewModel.loanTypeTipVisibility.get()
-                    homeLoanViewModelLoanTypeTipVisibilityGet = homeLoanViewModelLoanTypeTipVisibility.get();
+                updateRegistration(3, hT05HomeLoanViewModelLoanTypeTipVisibility);
+                if (hT05HomeLoanViewModelLoanTypeTipVisibility != null) {
+                    // read hT05HomeLoanViewModel.loanTypeTipVisibility.get()
+                    hT05HomeLoanViewModelLoanTypeTipVisibilityGet = hT05HomeLoanViewModelLoanTypeTipVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000010L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessAmountVisibility
-                    homeLoanViewModelBusinessAmountVisibility = homeLoanViewModel.businessAmountVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessAmountVisibility
+                    hT05HomeLoanViewModelBusinessAmountVisibility = hT05HomeLoanViewModel.businessAmountVisibility;
                 }
-                updateRegistration(4, homeLoanViewModelBusinessAmountVisibility);
-                if (homeLoanViewModelBusinessAmountVisibility != null) {
-                    // read homeLoanViewModel.businessAmountVisibility.get()
-                    homeLoanViewModelBusinessAmountVisibilityGet = homeLoanViewModelBusinessAmountVisibility.get();
+                updateRegistration(4, hT05HomeLoanViewModelBusinessAmountVisibility);
+                if (hT05HomeLoanViewModelBusinessAmountVisibility != null) {
+                    // read hT05HomeLoanViewModel.businessAmountVisibility.get()
+                    hT05HomeLoanViewModelBusinessAmountVisibilityGet = hT05HomeLoanViewModelBusinessAmountVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000020L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.totalAmount
-                    homeLoanViewModelTotalAmount = homeLoanViewModel.totalAmount;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.totalAmount
+                    hT05HomeLoanViewModelTotalAmount = hT05HomeLoanViewModel.totalAmount;
                 }
-                updateRegistration(5, homeLoanViewModelTotalAmount);
-                if (homeLoanViewModelTotalAmount != null) {
-                    // read homeLoanViewModel.totalAmount.get()
-                    homeLoanViewModelTotalAmountGet = homeLoanViewModelTotalAmount.get();
+                updateRegistration(5, hT05HomeLoanViewModelTotalAmount);
+                if (hT05HomeLoanViewModelTotalAmount != null) {
+                    // read hT05HomeLoanViewModel.totalAmount.get()
+                    hT05HomeLoanViewModelTotalAmountGet = hT05HomeLoanViewModelTotalAmount.get();
                 }
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessRateVisibility
-                    homeLoanViewModelBusinessRateVisibility = homeLoanViewModel.businessRateVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessRateVisibility
+                    hT05HomeLoanViewModelBusinessRateVisibility = hT05HomeLoanViewModel.businessRateVisibility;
                 }
-                updateRegistration(6, homeLoanViewModelBusinessRateVisibility);
-                if (homeLoanViewModelBusinessRateVisibility != null) {
-                    // read homeLoanViewModel.businessRateVisibility.get()
-                    homeLoanViewModelBusinessRateVisibilityGet = homeLoanViewModelBusinessRateVisibility.get();
+                updateRegistration(6, hT05HomeLoanViewModelBusinessRateVisibility);
+                if (hT05HomeLoanViewModelBusinessRateVisibility != null) {
+                    // read hT05HomeLoanViewModel.businessRateVisibility.get()
+                    hT05HomeLoanViewModelBusinessRateVisibilityGet = hT05HomeLoanViewModelBusinessRateVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000080L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.downPaymentRatio
-                    homeLoanViewModelDownPaymentRatio = homeLoanViewModel.downPaymentRatio;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.downPaymentRatio
+                    hT05HomeLoanViewModelDownPaymentRatio = hT05HomeLoanViewModel.downPaymentRatio;
                 }
-                updateRegistration(7, homeLoanViewModelDownPaymentRatio);
-                if (homeLoanViewModelDownPaymentRatio != null) {
-                    // read homeLoanViewModel.downPaymentRatio.get()
-                    homeLoanViewModelDownPaymentRatioGet = homeLoanViewModelDownPaymentRatio.get();
+                updateRegistration(7, hT05HomeLoanViewModelDownPaymentRatio);
+                if (hT05HomeLoanViewModelDownPaymentRatio != null) {
+                    // read hT05HomeLoanViewModel.downPaymentRatio.get()
+                    hT05HomeLoanViewModelDownPaymentRatioGet = hT05HomeLoanViewModelDownPaymentRatio.get();
                 }
         }
         if ((dirtyFlags & 0xc000100L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentAmountVisibility
-                    homeLoanViewModelProvidentAmountVisibility = homeLoanViewModel.providentAmountVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentAmountVisibility
+                    hT05HomeLoanViewModelProvidentAmountVisibility = hT05HomeLoanViewModel.providentAmountVisibility;
                 }
-                updateRegistration(8, homeLoanViewModelProvidentAmountVisibility);
-                if (homeLoanViewModelProvidentAmountVisibility != null) {
-                    // read homeLoanViewModel.providentAmountVisibility.get()
-                    homeLoanViewModelProvidentAmountVisibilityGet = homeLoanViewModelProvidentAmountVisibility.get();
+                updateRegistration(8, hT05HomeLoanViewModelProvidentAmountVisibility);
+                if (hT05HomeLoanViewModelProvidentAmountVisibility != null) {
+                    // read hT05HomeLoanViewModel.providentAmountVisibility.get()
+                    hT05HomeLoanViewModelProvidentAmountVisibilityGet = hT05HomeLoanViewModelProvidentAmountVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000200L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessAmount
-                    homeLoanViewModelBusinessAmount = homeLoanViewModel.businessAmount;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessAmount
+                    hT05HomeLoanViewModelBusinessAmount = hT05HomeLoanViewModel.businessAmount;
                 }
-                updateRegistration(9, homeLoanViewModelBusinessAmount);
-                if (homeLoanViewModelBusinessAmount != null) {
-                    // read homeLoanViewModel.businessAmount.get()
-                    homeLoanViewModelBusinessAmountGet = homeLoanViewModelBusinessAmount.get();
+                updateRegistration(9, hT05HomeLoanViewModelBusinessAmount);
+                if (hT05HomeLoanViewModelBusinessAmount != null) {
+                    // read hT05HomeLoanViewModel.businessAmount.get()
+                    hT05HomeLoanViewModelBusinessAmountGet = hT05HomeLoanViewModelBusinessAmount.get();
                 }
         }
         if ((dirtyFlags & 0xc000400L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentRateVisibility
-                    homeLoanViewModelProvidentRateVisibility = homeLoanViewModel.providentRateVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentRateVisibility
+                    hT05HomeLoanViewModelProvidentRateVisibility = hT05HomeLoanViewModel.providentRateVisibility;
                 }
-                updateRegistration(10, homeLoanViewModelProvidentRateVisibility);
-                if (homeLoanViewModelProvidentRateVisibility != null) {
-                    // read homeLoanViewModel.providentRateVisibility.get()
-                    homeLoanViewModelProvidentRateVisibilityGet = homeLoanViewModelProvidentRateVisibility.get();
+                updateRegistration(10, hT05HomeLoanViewModelProvidentRateVisibility);
+                if (hT05HomeLoanViewModelProvidentRateVisibility != null) {
+                    // read hT05HomeLoanViewModel.providentRateVisibility.get()
+                    hT05HomeLoanViewModelProvidentRateVisibilityGet = hT05HomeLoanViewModelProvidentRateVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc000800L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentAmount
-                    homeLoanViewModelProvidentAmount = homeLoanViewModel.providentAmount;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentAmount
+                    hT05HomeLoanViewModelProvidentAmount = hT05HomeLoanViewModel.providentAmount;
                 }
-                updateRegistration(11, homeLoanViewModelProvidentAmount);
-                if (homeLoanViewModelProvidentAmount != null) {
-                    // read homeLoanViewModel.providentAmount.get()
-                    homeLoanViewModelProvidentAmountGet = homeLoanViewModelProvidentAmount.get();
+                updateRegistration(11, hT05HomeLoanViewModelProvidentAmount);
+                if (hT05HomeLoanViewModelProvidentAmount != null) {
+                    // read hT05HomeLoanViewModel.providentAmount.get()
+                    hT05HomeLoanViewModelProvidentAmountGet = hT05HomeLoanViewModelProvidentAmount.get();
                 }
         }
         if ((dirtyFlags & 0xc001000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessTermVisibility
-                    homeLoanViewModelBusinessTermVisibility = homeLoanViewModel.businessTermVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessTermVisibility
+                    hT05HomeLoanViewModelBusinessTermVisibility = hT05HomeLoanViewModel.businessTermVisibility;
                 }
-                updateRegistration(12, homeLoanViewModelBusinessTermVisibility);
-                if (homeLoanViewModelBusinessTermVisibility != null) {
-                    // read homeLoanViewModel.businessTermVisibility.get()
-                    homeLoanViewModelBusinessTermVisibilityGet = homeLoanViewModelBusinessTermVisibility.get();
+                updateRegistration(12, hT05HomeLoanViewModelBusinessTermVisibility);
+                if (hT05HomeLoanViewModelBusinessTermVisibility != null) {
+                    // read hT05HomeLoanViewModel.businessTermVisibility.get()
+                    hT05HomeLoanViewModelBusinessTermVisibilityGet = hT05HomeLoanViewModelBusinessTermVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc002000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessRateType
-                    homeLoanViewModelBusinessRateType = homeLoanViewModel.businessRateType;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessRateType
+                    hT05HomeLoanViewModelBusinessRateType = hT05HomeLoanViewModel.businessRateType;
                 }
-                updateRegistration(13, homeLoanViewModelBusinessRateType);
-                if (homeLoanViewModelBusinessRateType != null) {
-                    // read homeLoanViewModel.businessRateType.get()
-                    homeLoanViewModelBusinessRateTypeGet = homeLoanViewModelBusinessRateType.get();
+                updateRegistration(13, hT05HomeLoanViewModelBusinessRateType);
+                if (hT05HomeLoanViewModelBusinessRateType != null) {
+                    // read hT05HomeLoanViewModel.businessRateType.get()
+                    hT05HomeLoanViewModelBusinessRateTypeGet = hT05HomeLoanViewModelBusinessRateType.get();
                 }
         }
         if ((dirtyFlags & 0xc004000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessRateGroupVisibility
-                    homeLoanViewModelBusinessRateGroupVisibility = homeLoanViewModel.businessRateGroupVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessRateGroupVisibility
+                    hT05HomeLoanViewModelBusinessRateGroupVisibility = hT05HomeLoanViewModel.businessRateGroupVisibility;
                 }
-                updateRegistration(14, homeLoanViewModelBusinessRateGroupVisibility);
-                if (homeLoanViewModelBusinessRateGroupVisibility != null) {
-                    // read homeLoanViewModel.businessRateGroupVisibility.get()
-                    homeLoanViewModelBusinessRateGroupVisibilityGet = homeLoanViewModelBusinessRateGroupVisibility.get();
+                updateRegistration(14, hT05HomeLoanViewModelBusinessRateGroupVisibility);
+                if (hT05HomeLoanViewModelBusinessRateGroupVisibility != null) {
+                    // read hT05HomeLoanViewModel.businessRateGroupVisibility.get()
+                    hT05HomeLoanViewModelBusinessRateGroupVisibilityGet = hT05HomeLoanViewModelBusinessRateGroupVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc008000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessTerm
-                    homeLoanViewModelBusinessTerm = homeLoanViewModel.businessTerm;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessTerm
+                    hT05HomeLoanViewModelBusinessTerm = hT05HomeLoanViewModel.businessTerm;
                 }
-                updateRegistration(15, homeLoanViewModelBusinessTerm);
-                if (homeLoanViewModelBusinessTerm != null) {
-                    // read homeLoanViewModel.businessTerm.get()
-                    homeLoanViewModelBusinessTermGet = homeLoanViewModelBusinessTerm.get();
+                updateRegistration(15, hT05HomeLoanViewModelBusinessTerm);
+                if (hT05HomeLoanViewModelBusinessTerm != null) {
+                    // read hT05HomeLoanViewModel.businessTerm.get()
+                    hT05HomeLoanViewModelBusinessTermGet = hT05HomeLoanViewModelBusinessTerm.get();
                 }
         }
         if ((dirtyFlags & 0xc010000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentTermVisibility
-                    homeLoanViewModelProvidentTermVisibility = homeLoanViewModel.providentTermVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentTermVisibility
+                    hT05HomeLoanViewModelProvidentTermVisibility = hT05HomeLoanViewModel.providentTermVisibility;
                 }
-                updateRegistration(16, homeLoanViewModelProvidentTermVisibility);
-                if (homeLoanViewModelProvidentTermVisibility != null) {
-                    // read homeLoanViewModel.providentTermVisibility.get()
-                    homeLoanViewModelProvidentTermVisibilityGet = homeLoanViewModelProvidentTermVisibility.get();
+                updateRegistration(16, hT05HomeLoanViewModelProvidentTermVisibility);
+                if (hT05HomeLoanViewModelProvidentTermVisibility != null) {
+                    // read hT05HomeLoanViewModel.providentTermVisibility.get()
+                    hT05HomeLoanViewModelProvidentTermVisibilityGet = hT05HomeLoanViewModelProvidentTermVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc020000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.businessPeriods
-                    homeLoanViewModelBusinessPeriods = homeLoanViewModel.businessPeriods;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.businessPeriods
+                    hT05HomeLoanViewModelBusinessPeriods = hT05HomeLoanViewModel.businessPeriods;
                 }
-                updateRegistration(17, homeLoanViewModelBusinessPeriods);
-                if (homeLoanViewModelBusinessPeriods != null) {
-                    // read homeLoanViewModel.businessPeriods.get()
-                    homeLoanViewModelBusinessPeriodsGet = homeLoanViewModelBusinessPeriods.get();
+                updateRegistration(17, hT05HomeLoanViewModelBusinessPeriods);
+                if (hT05HomeLoanViewModelBusinessPeriods != null) {
+                    // read hT05HomeLoanViewModel.businessPeriods.get()
+                    hT05HomeLoanViewModelBusinessPeriodsGet = hT05HomeLoanViewModelBusinessPeriods.get();
                 }
         }
         if ((dirtyFlags & 0xc040000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentRateTypeVisibility
-                    homeLoanViewModelProvidentRateTypeVisibility = homeLoanViewModel.providentRateTypeVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentRateTypeVisibility
+                    hT05HomeLoanViewModelProvidentRateTypeVisibility = hT05HomeLoanViewModel.providentRateTypeVisibility;
                 }
-                updateRegistration(18, homeLoanViewModelProvidentRateTypeVisibility);
-                if (homeLoanViewModelProvidentRateTypeVisibility != null) {
-                    // read homeLoanViewModel.providentRateTypeVisibility.get()
-                    homeLoanViewModelProvidentRateTypeVisibilityGet = homeLoanViewModelProvidentRateTypeVisibility.get();
+                updateRegistration(18, hT05HomeLoanViewModelProvidentRateTypeVisibility);
+                if (hT05HomeLoanViewModelProvidentRateTypeVisibility != null) {
+                    // read hT05HomeLoanViewModel.providentRateTypeVisibility.get()
+                    hT05HomeLoanViewModelProvidentRateTypeVisibilityGet = hT05HomeLoanViewModelProvidentRateTypeVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc080000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentTerm
-                    homeLoanViewModelProvidentTerm = homeLoanViewModel.providentTerm;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentTerm
+                    hT05HomeLoanViewModelProvidentTerm = hT05HomeLoanViewModel.providentTerm;
                 }
-                updateRegistration(19, homeLoanViewModelProvidentTerm);
-                if (homeLoanViewModelProvidentTerm != null) {
-                    // read homeLoanViewModel.providentTerm.get()
-                    homeLoanViewModelProvidentTermGet = homeLoanViewModelProvidentTerm.get();
+                updateRegistration(19, hT05HomeLoanViewModelProvidentTerm);
+                if (hT05HomeLoanViewModelProvidentTerm != null) {
+                    // read hT05HomeLoanViewModel.providentTerm.get()
+                    hT05HomeLoanViewModelProvidentTermGet = hT05HomeLoanViewModelProvidentTerm.get();
                 }
         }
         if ((dirtyFlags & 0xc100000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.providentPeriodVisibility
-                    homeLoanViewModelProvidentPeriodVisibility = homeLoanViewModel.providentPeriodVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.providentPeriodVisibility
+                    hT05HomeLoanViewModelProvidentPeriodVisibility = hT05HomeLoanViewModel.providentPeriodVisibility;
                 }
-                updateRegistration(20, homeLoanViewModelProvidentPeriodVisibility);
-                if (homeLoanViewModelProvidentPeriodVisibility != null) {
-                    // read homeLoanViewModel.providentPeriodVisibility.get()
-                    homeLoanViewModelProvidentPeriodVisibilityGet = homeLoanViewModelProvidentPeriodVisibility.get();
+                updateRegistration(20, hT05HomeLoanViewModelProvidentPeriodVisibility);
+                if (hT05HomeLoanViewModelProvidentPeriodVisibility != null) {
+                    // read hT05HomeLoanViewModel.providentPeriodVisibility.get()
+                    hT05HomeLoanViewModelProvidentPeriodVisibilityGet = hT05HomeLoanViewModelProvidentPeriodVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc200000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.reservePeriods
-                    homeLoanViewModelReservePeriods = homeLoanViewModel.reservePeriods;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.reservePeriods
+                    hT05HomeLoanViewModelReservePeriods = hT05HomeLoanViewModel.reservePeriods;
                 }
-                updateRegistration(21, homeLoanViewModelReservePeriods);
-                if (homeLoanViewModelReservePeriods != null) {
-                    // read homeLoanViewModel.reservePeriods.get()
-                    homeLoanViewModelReservePeriodsGet = homeLoanViewModelReservePeriods.get();
+                updateRegistration(21, hT05HomeLoanViewModelReservePeriods);
+                if (hT05HomeLoanViewModelReservePeriods != null) {
+                    // read hT05HomeLoanViewModel.reservePeriods.get()
+                    hT05HomeLoanViewModelReservePeriodsGet = hT05HomeLoanViewModelReservePeriods.get();
                 }
         }
         if ((dirtyFlags & 0xc400000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.reservePeriodsVisibility
-                    homeLoanViewModelReservePeriodsVisibility = homeLoanViewModel.reservePeriodsVisibility;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.reservePeriodsVisibility
+                    hT05HomeLoanViewModelReservePeriodsVisibility = hT05HomeLoanViewModel.reservePeriodsVisibility;
                 }
-                updateRegistration(22, homeLoanViewModelReservePeriodsVisibility);
-                if (homeLoanViewModelReservePeriodsVisibility != null) {
-                    // read homeLoanViewModel.reservePeriodsVisibility.get()
-                    homeLoanViewModelReservePeriodsVisibilityGet = homeLoanViewModelReservePeriodsVisibility.get();
+                updateRegistration(22, hT05HomeLoanViewModelReservePeriodsVisibility);
+                if (hT05HomeLoanViewModelReservePeriodsVisibility != null) {
+                    // read hT05HomeLoanViewModel.reservePeriodsVisibility.get()
+                    hT05HomeLoanViewModelReservePeriodsVisibilityGet = hT05HomeLoanViewModelReservePeriodsVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc800000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.mortgageType
-                    homeLoanViewModelMortgageType = homeLoanViewModel.mortgageType;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.mortgageType
+                    hT05HomeLoanViewModelMortgageType = hT05HomeLoanViewModel.mortgageType;
                 }
-                updateRegistration(23, homeLoanViewModelMortgageType);
-                if (homeLoanViewModelMortgageType != null) {
-                    // read homeLoanViewModel.mortgageType.get()
-                    homeLoanViewModelMortgageTypeGet = homeLoanViewModelMortgageType.get();
+                updateRegistration(23, hT05HomeLoanViewModelMortgageType);
+                if (hT05HomeLoanViewModelMortgageType != null) {
+                    // read hT05HomeLoanViewModel.mortgageType.get()
+                    hT05HomeLoanViewModelMortgageTypeGet = hT05HomeLoanViewModelMortgageType.get();
                 }
         }
         if ((dirtyFlags & 0xd000000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.timerText
-                    homeLoanViewModelTimerText = homeLoanViewModel.timerText;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.timerText
+                    hT05HomeLoanViewModelTimerText = hT05HomeLoanViewModel.timerText;
                 }
-                updateRegistration(24, homeLoanViewModelTimerText);
-                if (homeLoanViewModelTimerText != null) {
-                    // read homeLoanViewModel.timerText.get()
-                    homeLoanViewModelTimerTextGet = homeLoanViewModelTimerText.get();
+                updateRegistration(24, hT05HomeLoanViewModelTimerText);
+                if (hT05HomeLoanViewModelTimerText != null) {
+                    // read hT05HomeLoanViewModel.timerText.get()
+                    hT05HomeLoanViewModelTimerTextGet = hT05HomeLoanViewModelTimerText.get();
                 }
         }
         if ((dirtyFlags & 0xe000000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel.repaymentMode
-                    homeLoanViewModelRepaymentMode = homeLoanViewModel.repaymentMode;
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel.repaymentMode
+                    hT05HomeLoanViewModelRepaymentMode = hT05HomeLoanViewModel.repaymentMode;
                 }
-                updateRegistration(25, homeLoanViewModelRepaymentMode);
-                if (homeLoanViewModelRepaymentMode != null) {
-                    // read homeLoanViewModel.repaymentMode.get()
-                    homeLoanViewModelRepaymentModeGet = homeLoanViewModelRepaymentMode.get();
+                updateRegistration(25, hT05HomeLoanViewModelRepaymentMode);
+                if (hT05HomeLoanViewModelRepaymentMode != null) {
+                    // read hT05HomeLoanViewModel.repaymentMode.get()
+                    hT05HomeLoanViewModelRepaymentModeGet = hT05HomeLoanViewModelRepaymentMode.get();
                 }
         }
         if ((dirtyFlags & 0xc000000L) != 0) {
-                if (homeLoanViewModel != null) {
-                    // read homeLoanViewModel::onCalculateMode
-                    homeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onLoanType
-                    homeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowDownPayment
-                    homeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowLoanBusinessArithmetic
-                    homeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowLoanBusinessRate
-                    homeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowLoanBusinessPeriods
-                    homeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mHomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowLoanReservePeriods
-                    homeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mHomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onMortgage
-                    homeLoanViewModelOnMortgageAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnMortgageAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnMortgageAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mHomeLoanViewModelOnMortgageAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onShowTimerDialog
-                    homeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = new OnClickListenerImpl8()) : mHomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
-                    // read homeLoanViewModel::onRepaymentMode
-                    homeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = (((mHomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener == null) ? (mHomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = new OnClickListenerImpl9()) : mHomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener).setValue(homeLoanViewModel));
+                if (hT05HomeLoanViewModel != null) {
+                    // read hT05HomeLoanViewModel::onCalculateMode
+                    hT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onLoanType
+                    hT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowDownPayment
+                    hT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowLoanBusinessArithmetic
+                    hT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowLoanBusinessRate
+                    hT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowLoanBusinessPeriods
+                    hT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mHT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowLoanReservePeriods
+                    hT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mHT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onMortgage
+                    hT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mHT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onShowTimerDialog
+                    hT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener = new OnClickListenerImpl8()) : mHT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
+                    // read hT05HomeLoanViewModel::onRepaymentMode
+                    hT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = (((mHT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener == null) ? (mHT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener = new OnClickListenerImpl9()) : mHT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener).setValue(hT05HomeLoanViewModel));
                 }
         }
         if ((dirtyFlags & 0xc000001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, homeLoanViewModelCalculateModeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hT05HomeLoanViewModelCalculateModeGet);
         }
         if ((dirtyFlags & 0xc000000L) != 0) {
-            this.mboundView2.setOnClickListener(homeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener);
-            this.mboundView3.setOnClickListener(homeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener);
-            this.mboundView6.setOnClickListener(homeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
-            this.mboundView7.setOnClickListener(homeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
-            this.mboundView8.setOnClickListener(homeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
-            this.mboundView12.setOnClickListener(homeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener);
-            this.mboundView18.setOnClickListener(homeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener);
-            this.mboundView20.setOnClickListener(homeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener);
-            this.mboundView22.setOnClickListener(homeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener);
-            this.mboundView26.setOnClickListener(homeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener);
-            this.mboundView30.setOnClickListener(homeLoanViewModelOnMortgageAndroidViewViewOnClickListener);
-            this.mboundView31.setOnClickListener(homeLoanViewModelOnMortgageAndroidViewViewOnClickListener);
-            this.mboundView32.setOnClickListener(homeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener);
-            this.mboundView35.setOnClickListener(homeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener);
-            this.mboundView36.setOnClickListener(homeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(hT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(hT05HomeLoanViewModelOnCalculateModeAndroidViewViewOnClickListener);
+            this.mboundView6.setOnClickListener(hT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(hT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(hT05HomeLoanViewModelOnLoanTypeAndroidViewViewOnClickListener);
+            this.mboundView12.setOnClickListener(hT05HomeLoanViewModelOnShowDownPaymentAndroidViewViewOnClickListener);
+            this.mboundView18.setOnClickListener(hT05HomeLoanViewModelOnShowLoanBusinessArithmeticAndroidViewViewOnClickListener);
+            this.mboundView20.setOnClickListener(hT05HomeLoanViewModelOnShowLoanBusinessRateAndroidViewViewOnClickListener);
+            this.mboundView22.setOnClickListener(hT05HomeLoanViewModelOnShowLoanBusinessPeriodsAndroidViewViewOnClickListener);
+            this.mboundView26.setOnClickListener(hT05HomeLoanViewModelOnShowLoanReservePeriodsAndroidViewViewOnClickListener);
+            this.mboundView30.setOnClickListener(hT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener);
+            this.mboundView31.setOnClickListener(hT05HomeLoanViewModelOnMortgageAndroidViewViewOnClickListener);
+            this.mboundView32.setOnClickListener(hT05HomeLoanViewModelOnShowTimerDialogAndroidViewViewOnClickListener);
+            this.mboundView35.setOnClickListener(hT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener);
+            this.mboundView36.setOnClickListener(hT05HomeLoanViewModelOnRepaymentModeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc000002L) != 0) {
-            this.mboundView4.setVisibility(homeLoanViewModelCalcModeTipVisibilityGet);
+            this.mboundView4.setVisibility(hT05HomeLoanViewModelCalcModeTipVisibilityGet);
         }
         if ((dirtyFlags & 0xc000004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, homeLoanViewModelLoanTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, hT05HomeLoanViewModelLoanTypeGet);
         }
         if ((dirtyFlags & 0xc000008L) != 0) {
-            this.mboundView9.setVisibility(homeLoanViewModelLoanTypeTipVisibilityGet);
+            this.mboundView9.setVisibility(hT05HomeLoanViewModelLoanTypeTipVisibilityGet);
         }
         if ((dirtyFlags & 0xc000010L) != 0) {
-            this.mboundView10.setVisibility(homeLoanViewModelBusinessAmountVisibilityGet);
+            this.mboundView10.setVisibility(hT05HomeLoanViewModelBusinessAmountVisibilityGet);
         }
         if ((dirtyFlags & 0xc000020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, homeLoanViewModelTotalAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, hT05HomeLoanViewModelTotalAmountGet);
         }
         if ((dirtyFlags & 0x8000000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView11, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView11androidTextAttrChanged);
@@ -994,64 +994,64 @@ public class Ht05FragmentHomeLoanBindingImpl extends Ht05FragmentHomeLoanBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView17, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView17androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
-            this.mboundView12.setVisibility(homeLoanViewModelBusinessRateVisibilityGet);
+            this.mboundView12.setVisibility(hT05HomeLoanViewModelBusinessRateVisibilityGet);
         }
         if ((dirtyFlags & 0xc000080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, homeLoanViewModelDownPaymentRatioGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, hT05HomeLoanViewModelDownPaymentRatioGet);
         }
         if ((dirtyFlags & 0xc000100L) != 0) {
-            this.mboundView14.setVisibility(homeLoanViewModelProvidentAmountVisibilityGet);
+            this.mboundView14.setVisibility(hT05HomeLoanViewModelProvidentAmountVisibilityGet);
         }
         if ((dirtyFlags & 0xc000200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, homeLoanViewModelBusinessAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, hT05HomeLoanViewModelBusinessAmountGet);
         }
         if ((dirtyFlags & 0xc000400L) != 0) {
-            this.mboundView16.setVisibility(homeLoanViewModelProvidentRateVisibilityGet);
+            this.mboundView16.setVisibility(hT05HomeLoanViewModelProvidentRateVisibilityGet);
         }
         if ((dirtyFlags & 0xc000800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, homeLoanViewModelProvidentAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, hT05HomeLoanViewModelProvidentAmountGet);
         }
         if ((dirtyFlags & 0xc001000L) != 0) {
-            this.mboundView18.setVisibility(homeLoanViewModelBusinessTermVisibilityGet);
+            this.mboundView18.setVisibility(hT05HomeLoanViewModelBusinessTermVisibilityGet);
         }
         if ((dirtyFlags & 0xc002000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, homeLoanViewModelBusinessRateTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, hT05HomeLoanViewModelBusinessRateTypeGet);
         }
         if ((dirtyFlags & 0xc004000L) != 0) {
-            this.mboundView20.setVisibility(homeLoanViewModelBusinessRateGroupVisibilityGet);
+            this.mboundView20.setVisibility(hT05HomeLoanViewModelBusinessRateGroupVisibilityGet);
         }
         if ((dirtyFlags & 0xc008000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, homeLoanViewModelBusinessTermGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, hT05HomeLoanViewModelBusinessTermGet);
         }
         if ((dirtyFlags & 0xc010000L) != 0) {
-            this.mboundView22.setVisibility(homeLoanViewModelProvidentTermVisibilityGet);
+            this.mboundView22.setVisibility(hT05HomeLoanViewModelProvidentTermVisibilityGet);
         }
         if ((dirtyFlags & 0xc020000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, homeLoanViewModelBusinessPeriodsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, hT05HomeLoanViewModelBusinessPeriodsGet);
         }
         if ((dirtyFlags & 0xc040000L) != 0) {
-            this.mboundView24.setVisibility(homeLoanViewModelProvidentRateTypeVisibilityGet);
+            this.mboundView24.setVisibility(hT05HomeLoanViewModelProvidentRateTypeVisibilityGet);
         }
         if ((dirtyFlags & 0xc080000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, homeLoanViewModelProvidentTermGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, hT05HomeLoanViewModelProvidentTermGet);
         }
         if ((dirtyFlags & 0xc100000L) != 0) {
-            this.mboundView26.setVisibility(homeLoanViewModelProvidentPeriodVisibilityGet);
+            this.mboundView26.setVisibility(hT05HomeLoanViewModelProvidentPeriodVisibilityGet);
         }
         if ((dirtyFlags & 0xc200000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, homeLoanViewModelReservePeriodsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, hT05HomeLoanViewModelReservePeriodsGet);
         }
         if ((dirtyFlags & 0xc400000L) != 0) {
-            this.mboundView28.setVisibility(homeLoanViewModelReservePeriodsVisibilityGet);
+            this.mboundView28.setVisibility(hT05HomeLoanViewModelReservePeriodsVisibilityGet);
         }
         if ((dirtyFlags & 0xc800000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, homeLoanViewModelMortgageTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, hT05HomeLoanViewModelMortgageTypeGet);
         }
         if ((dirtyFlags & 0xd000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, homeLoanViewModelTimerTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, hT05HomeLoanViewModelTimerTextGet);
         }
         if ((dirtyFlags & 0xe000000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, homeLoanViewModelRepaymentModeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, hT05HomeLoanViewModelRepaymentModeGet);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

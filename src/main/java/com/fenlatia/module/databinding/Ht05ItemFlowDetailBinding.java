@@ -11,11 +11,11 @@ import unnamed.FlowItemViewModel;
 
 public abstract class Ht05ItemFlowDetailBinding extends ViewDataBinding {
   @Bindable
-  protected FlowItemViewModel itemViewModel;
+  protected FlowItemViewModel hT05FlowDetailItemViewModel;
 
   protected Ht05ItemFlowDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItemViewModel(@Nullable FlowItemViewModel itemViewModel);
+  public abstract void setHT05FlowDetailItemViewModel(@Nullable FlowItemViewModel hT05FlowDetailItemViewModel);
 }

@@ -61,8 +61,8 @@ public class Ht05ItemFlowDetailBindingImpl extends Ht05ItemFlowDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemViewModel == variableId) {
-            setItemViewModel((unnamed.FlowItemViewModel) variable);
+        if (BR.hT05FlowDetailItemViewModel == variableId) {
+            setHT05FlowDetailItemViewModel((unnamed.FlowItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,12 +71,12 @@ public class Ht05ItemFlowDetailBindingImpl extends Ht05ItemFlowDetailBinding {
     }
 
     @Override
-    public void setItemViewModel(@Nullable unnamed.FlowItemViewModel ItemViewModel) {
-        this.itemViewModel = ItemViewModel;
+    public void setHT05FlowDetailItemViewModel(@Nullable unnamed.FlowItemViewModel HT05FlowDetailItemViewModel) {
+        this.hT05FlowDetailItemViewModel = HT05FlowDetailItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.itemViewModel);
+        notifyPropertyChanged(BR.hT05FlowDetailItemViewModel);
         super.requestRebind();
     }
 
@@ -84,11 +84,11 @@ public class Ht05ItemFlowDetailBindingImpl extends Ht05ItemFlowDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemViewModelBean((androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean>) object, fieldId);
+                return onChangeHT05FlowDetailItemViewModelBean((androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemViewModelBean(androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean> ItemViewModelBean, int fieldId) {
+    private boolean onChangeHT05FlowDetailItemViewModelBean(androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean> HT05FlowDetailItemViewModelBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -105,40 +105,40 @@ public class Ht05ItemFlowDetailBindingImpl extends Ht05ItemFlowDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.FlowItemViewModel itemViewModel = this.itemViewModel;
-        unnamed.BindingCommand itemViewModelOpenCommand = null;
-        androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean> itemViewModelBean = null;
-        com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean itemViewModelBeanGet = null;
-        java.lang.String itemViewModelBeanGetTitle = null;
+        unnamed.FlowItemViewModel hT05FlowDetailItemViewModel = this.hT05FlowDetailItemViewModel;
+        unnamed.BindingCommand hT05FlowDetailItemViewModelOpenCommand = null;
+        androidx.databinding.ObservableField<com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean> hT05FlowDetailItemViewModelBean = null;
+        com.fenlatia.module.bean.HTInformationBean.DataBean.ListBeanX.ArticleListBean.ListBean hT05FlowDetailItemViewModelBeanGet = null;
+        java.lang.String hT05FlowDetailItemViewModelBeanGetTitle = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
-                if (itemViewModel != null) {
-                    // read itemViewModel.openCommand
-                    itemViewModelOpenCommand = itemViewModel.openCommand;
+                if (hT05FlowDetailItemViewModel != null) {
+                    // read hT05FlowDetailItemViewModel.openCommand
+                    hT05FlowDetailItemViewModelOpenCommand = hT05FlowDetailItemViewModel.openCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                if (itemViewModel != null) {
-                    // read itemViewModel.bean
-                    itemViewModelBean = itemViewModel.bean;
+                if (hT05FlowDetailItemViewModel != null) {
+                    // read hT05FlowDetailItemViewModel.bean
+                    hT05FlowDetailItemViewModelBean = hT05FlowDetailItemViewModel.bean;
                 }
-                updateRegistration(0, itemViewModelBean);
-                if (itemViewModelBean != null) {
-                    // read itemViewModel.bean.get()
-                    itemViewModelBeanGet = itemViewModelBean.get();
+                updateRegistration(0, hT05FlowDetailItemViewModelBean);
+                if (hT05FlowDetailItemViewModelBean != null) {
+                    // read hT05FlowDetailItemViewModel.bean.get()
+                    hT05FlowDetailItemViewModelBeanGet = hT05FlowDetailItemViewModelBean.get();
                 }
             if ((dirtyFlags & 0x7L) != 0) {
-                    if (itemViewModelBeanGet != null) {
-                        // read itemViewModel.bean.title
-                        itemViewModelBeanGetTitle = itemViewModelBeanGet.getTitle();
+                    if (hT05FlowDetailItemViewModelBeanGet != null) {
+                        // read hT05FlowDetailItemViewModel.bean.title
+                        hT05FlowDetailItemViewModelBeanGetTitle = hT05FlowDetailItemViewModelBeanGet.getTitle();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, itemViewModelOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, hT05FlowDetailItemViewModelOpenCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemViewModelBeanGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hT05FlowDetailItemViewModelBeanGetTitle);
         }
     }
     // dirty flag

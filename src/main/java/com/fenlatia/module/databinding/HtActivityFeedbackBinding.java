@@ -15,7 +15,7 @@ public abstract class HtActivityFeedbackBinding extends ViewDataBinding {
   public final EditText feedbackInput;
 
   @Bindable
-  protected HTFeedbackViewModel feedbackViewModel;
+  protected HTFeedbackViewModel feedBackVm;
 
   protected HtActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText feedbackInput) {
@@ -23,5 +23,5 @@ public abstract class HtActivityFeedbackBinding extends ViewDataBinding {
     this.feedbackInput = feedbackInput;
   }
 
-  public abstract void setFeedbackViewModel(@Nullable HTFeedbackViewModel feedbackViewModel);
+  public abstract void setFeedBackVm(@Nullable HTFeedbackViewModel feedBackVm);
 }

@@ -32,15 +32,15 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
     private androidx.databinding.InverseBindingListener feedbackInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of feedbackViewModel.feedbackContent.get()
-            //         is feedbackViewModel.feedbackContent.set((java.lang.String) callbackArg_0)
+            // Inverse of feedBackVm.feedbackContent.get()
+            //         is feedBackVm.feedbackContent.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(feedbackInput);
-            com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedbackViewModel = HtActivityFeedbackBindingImpl.this.feedbackViewModel;
-            androidx.databinding.ObservableField<java.lang.String> feedbackViewModelFeedbackContent = null;
-            if ((feedbackViewModel) != (null)) {
-                feedbackViewModelFeedbackContent = feedbackViewModel.feedbackContent;
-                if ((feedbackViewModelFeedbackContent) != (null)) {
-                    feedbackViewModelFeedbackContent.set(((java.lang.String) (callbackArg_0)));
+            com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedBackVm = HtActivityFeedbackBindingImpl.this.feedBackVm;
+            androidx.databinding.ObservableField<java.lang.String> feedBackVmFeedbackContent = null;
+            if ((feedBackVm) != (null)) {
+                feedBackVmFeedbackContent = feedBackVm.feedbackContent;
+                if ((feedBackVmFeedbackContent) != (null)) {
+                    feedBackVmFeedbackContent.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -48,15 +48,15 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of feedbackViewModel.phoneNumber.get()
-            //         is feedbackViewModel.phoneNumber.set((java.lang.String) callbackArg_0)
+            // Inverse of feedBackVm.phoneNumber.get()
+            //         is feedBackVm.phoneNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedbackViewModel = HtActivityFeedbackBindingImpl.this.feedbackViewModel;
-            androidx.databinding.ObservableField<java.lang.String> feedbackViewModelPhoneNumber = null;
-            if ((feedbackViewModel) != (null)) {
-                feedbackViewModelPhoneNumber = feedbackViewModel.phoneNumber;
-                if ((feedbackViewModelPhoneNumber) != (null)) {
-                    feedbackViewModelPhoneNumber.set(((java.lang.String) (callbackArg_0)));
+            com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedBackVm = HtActivityFeedbackBindingImpl.this.feedBackVm;
+            androidx.databinding.ObservableField<java.lang.String> feedBackVmPhoneNumber = null;
+            if ((feedBackVm) != (null)) {
+                feedBackVmPhoneNumber = feedBackVm.phoneNumber;
+                if ((feedBackVmPhoneNumber) != (null)) {
+                    feedBackVmPhoneNumber.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -103,8 +103,8 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.feedbackViewModel == variableId) {
-            setFeedbackViewModel((com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel) variable);
+        if (BR.feedBackVm == variableId) {
+            setFeedBackVm((com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel) variable);
         }
         else {
             variableSet = false;
@@ -113,12 +113,12 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
     }
 
     @Override
-    public void setFeedbackViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel FeedbackViewModel) {
-        this.feedbackViewModel = FeedbackViewModel;
+    public void setFeedBackVm(@Nullable com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel FeedBackVm) {
+        this.feedBackVm = FeedBackVm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.feedbackViewModel);
+        notifyPropertyChanged(BR.feedBackVm);
         super.requestRebind();
     }
 
@@ -126,15 +126,15 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFeedbackViewModelFeedbackContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeFeedBackVmFeedbackContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeFeedbackViewModelCharCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeFeedBackVmCharCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeFeedbackViewModelPhoneNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeFeedBackVmPhoneNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelFeedbackContent(androidx.databinding.ObservableField<java.lang.String> FeedbackViewModelFeedbackContent, int fieldId) {
+    private boolean onChangeFeedBackVmFeedbackContent(androidx.databinding.ObservableField<java.lang.String> FeedBackVmFeedbackContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelCharCount(androidx.databinding.ObservableField<java.lang.String> FeedbackViewModelCharCount, int fieldId) {
+    private boolean onChangeFeedBackVmCharCount(androidx.databinding.ObservableField<java.lang.String> FeedBackVmCharCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
         }
         return false;
     }
-    private boolean onChangeFeedbackViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> FeedbackViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeFeedBackVmPhoneNumber(androidx.databinding.ObservableField<java.lang.String> FeedBackVmPhoneNumber, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -169,69 +169,69 @@ public class HtActivityFeedbackBindingImpl extends HtActivityFeedbackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedbackViewModel = this.feedbackViewModel;
-        androidx.databinding.ObservableField<java.lang.String> feedbackViewModelFeedbackContent = null;
-        java.lang.String feedbackViewModelFeedbackContentGet = null;
-        androidx.databinding.ObservableField<java.lang.String> feedbackViewModelCharCount = null;
-        java.lang.String feedbackViewModelCharCountGet = null;
-        androidx.databinding.ObservableField<java.lang.String> feedbackViewModelPhoneNumber = null;
-        java.lang.String feedbackViewModelPhoneNumberGet = null;
-        unnamed.BindingCommand feedbackViewModelCommitCommand = null;
+        com.fenlatia.module.ui.viewmodel.HTFeedbackViewModel feedBackVm = this.feedBackVm;
+        androidx.databinding.ObservableField<java.lang.String> feedBackVmFeedbackContent = null;
+        java.lang.String feedBackVmFeedbackContentGet = null;
+        androidx.databinding.ObservableField<java.lang.String> feedBackVmCharCount = null;
+        java.lang.String feedBackVmCharCountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> feedBackVmPhoneNumber = null;
+        java.lang.String feedBackVmPhoneNumberGet = null;
+        unnamed.BindingCommand feedBackVmCommitCommand = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
-                if (feedbackViewModel != null) {
-                    // read feedbackViewModel.feedbackContent
-                    feedbackViewModelFeedbackContent = feedbackViewModel.feedbackContent;
+                if (feedBackVm != null) {
+                    // read feedBackVm.feedbackContent
+                    feedBackVmFeedbackContent = feedBackVm.feedbackContent;
                 }
-                updateRegistration(0, feedbackViewModelFeedbackContent);
-                if (feedbackViewModelFeedbackContent != null) {
-                    // read feedbackViewModel.feedbackContent.get()
-                    feedbackViewModelFeedbackContentGet = feedbackViewModelFeedbackContent.get();
+                updateRegistration(0, feedBackVmFeedbackContent);
+                if (feedBackVmFeedbackContent != null) {
+                    // read feedBackVm.feedbackContent.get()
+                    feedBackVmFeedbackContentGet = feedBackVmFeedbackContent.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                if (feedbackViewModel != null) {
-                    // read feedbackViewModel.charCount
-                    feedbackViewModelCharCount = feedbackViewModel.charCount;
+                if (feedBackVm != null) {
+                    // read feedBackVm.charCount
+                    feedBackVmCharCount = feedBackVm.charCount;
                 }
-                updateRegistration(1, feedbackViewModelCharCount);
-                if (feedbackViewModelCharCount != null) {
-                    // read feedbackViewModel.charCount.get()
-                    feedbackViewModelCharCountGet = feedbackViewModelCharCount.get();
+                updateRegistration(1, feedBackVmCharCount);
+                if (feedBackVmCharCount != null) {
+                    // read feedBackVm.charCount.get()
+                    feedBackVmCharCountGet = feedBackVmCharCount.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                if (feedbackViewModel != null) {
-                    // read feedbackViewModel.phoneNumber
-                    feedbackViewModelPhoneNumber = feedbackViewModel.phoneNumber;
+                if (feedBackVm != null) {
+                    // read feedBackVm.phoneNumber
+                    feedBackVmPhoneNumber = feedBackVm.phoneNumber;
                 }
-                updateRegistration(2, feedbackViewModelPhoneNumber);
-                if (feedbackViewModelPhoneNumber != null) {
-                    // read feedbackViewModel.phoneNumber.get()
-                    feedbackViewModelPhoneNumberGet = feedbackViewModelPhoneNumber.get();
+                updateRegistration(2, feedBackVmPhoneNumber);
+                if (feedBackVmPhoneNumber != null) {
+                    // read feedBackVm.phoneNumber.get()
+                    feedBackVmPhoneNumberGet = feedBackVmPhoneNumber.get();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                if (feedbackViewModel != null) {
-                    // read feedbackViewModel.commitCommand
-                    feedbackViewModelCommitCommand = feedbackViewModel.commitCommand;
+                if (feedBackVm != null) {
+                    // read feedBackVm.commitCommand
+                    feedBackVmCommitCommand = feedBackVm.commitCommand;
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackInput, feedbackViewModelFeedbackContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedbackInput, feedBackVmFeedbackContentGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feedbackInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, feedbackInputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, feedbackViewModelCharCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, feedBackVmCharCountGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, feedbackViewModelPhoneNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, feedBackVmPhoneNumberGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView4, feedbackViewModelCommitCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView4, feedBackVmCommitCommand, false);
         }
     }
     // dirty flag

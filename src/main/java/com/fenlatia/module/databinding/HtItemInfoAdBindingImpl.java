@@ -9,7 +9,7 @@ import unnamed.BR;
 import unnamed.InfoItemViewModel;
 
 /**
- * Binds ht_item_info_ad: the express ad of infoItem is shown in the root FrameLayout.
+ * Binds ht_item_info_ad: the express ad of infoItemVM is shown in the root FrameLayout.
  */
 public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
 
@@ -24,8 +24,8 @@ public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     /* dirty flags
-        0x1L: infoItem.adView
-        0x2L: infoItem
+        0x1L: infoItemVM.adView
+        0x2L: infoItemVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.infoItem == variableId) {
-            setInfoItem((InfoItemViewModel) variable);
+        if (BR.infoItemVM == variableId) {
+            setInfoItemVM((InfoItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
     }
 
     @Override
-    public void setInfoItem(@Nullable InfoItemViewModel InfoItem) {
-        this.mInfoItem = InfoItem;
+    public void setInfoItemVM(@Nullable InfoItemViewModel InfoItemVM) {
+        this.mInfoItemVM = InfoItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.infoItem);
+        notifyPropertyChanged(BR.infoItemVM);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoItemAdView((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
+                return onChangeInfoItemVMAdView((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfoItemAdView(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> InfoItemAdView, int fieldId) {
+    private boolean onChangeInfoItemVMAdView(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> InfoItemVMAdView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,28 +107,28 @@ public class HtItemInfoAdBindingImpl extends HtItemInfoAdBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bytedance.sdk.openadsdk.TTNativeExpressAd infoItemAdViewGet = null;
-        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> infoItemAdView = null;
-        InfoItemViewModel infoItem = mInfoItem;
+        com.bytedance.sdk.openadsdk.TTNativeExpressAd infoItemVMAdViewGet = null;
+        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> infoItemVMAdView = null;
+        InfoItemViewModel infoItemVM = mInfoItemVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (infoItem != null) {
-                        // read infoItem.adView
-                        infoItemAdView = infoItem.adView;
+                    if (infoItemVM != null) {
+                        // read infoItemVM.adView
+                        infoItemVMAdView = infoItemVM.adView;
                     }
-                    updateRegistration(0, infoItemAdView);
+                    updateRegistration(0, infoItemVMAdView);
 
-                    if (infoItemAdView != null) {
-                        // read infoItem.adView.get()
-                        infoItemAdViewGet = infoItemAdView.get();
+                    if (infoItemVMAdView != null) {
+                        // read infoItemVM.adView.get()
+                        infoItemVMAdViewGet = infoItemVMAdView.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            unnamed.BindingAdapters.bindNativeExpressAD(this.mboundView0, infoItemAdViewGet, infoItem);
+            unnamed.BindingAdapters.bindNativeExpressAD(this.mboundView0, infoItemVMAdViewGet, infoItemVM);
         }
     }
 }

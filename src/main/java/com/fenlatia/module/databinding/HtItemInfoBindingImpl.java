@@ -28,9 +28,9 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
     /* dirty flags
-        0x1L: infoItem.title
-        0x2L: infoItem.author
-        0x4L: infoItem
+        0x1L: infoItemVM.title
+        0x2L: infoItemVM.author
+        0x4L: infoItemVM
         0x8L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -72,8 +72,8 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.infoItem == variableId) {
-            setInfoItem((InfoItemViewModel) variable);
+        if (BR.infoItemVM == variableId) {
+            setInfoItemVM((InfoItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,12 +82,12 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
     }
 
     @Override
-    public void setInfoItem(@Nullable InfoItemViewModel InfoItem) {
-        this.mInfoItem = InfoItem;
+    public void setInfoItemVM(@Nullable InfoItemViewModel InfoItemVM) {
+        this.mInfoItemVM = InfoItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.infoItem);
+        notifyPropertyChanged(BR.infoItemVM);
         super.requestRebind();
     }
 
@@ -95,13 +95,13 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeInfoItemVMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeInfoItemAuthor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeInfoItemVMAuthor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfoItemTitle(androidx.databinding.ObservableField<java.lang.String> InfoItemTitle, int fieldId) {
+    private boolean onChangeInfoItemVMTitle(androidx.databinding.ObservableField<java.lang.String> InfoItemVMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeInfoItemAuthor(androidx.databinding.ObservableField<java.lang.String> InfoItemAuthor, int fieldId) {
+    private boolean onChangeInfoItemVMAuthor(androidx.databinding.ObservableField<java.lang.String> InfoItemVMAuthor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,57 +127,57 @@ public class HtItemInfoBindingImpl extends HtItemInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand infoItemOpenCommand = null;
-        java.lang.String infoItemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> infoItemTitle = null;
-        java.lang.String infoItemAuthorGet = null;
-        androidx.databinding.ObservableField<java.lang.String> infoItemAuthor = null;
-        InfoItemViewModel infoItem = mInfoItem;
+        unnamed.BindingCommand infoItemVMOpenCommand = null;
+        java.lang.String infoItemVMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> infoItemVMTitle = null;
+        java.lang.String infoItemVMAuthorGet = null;
+        androidx.databinding.ObservableField<java.lang.String> infoItemVMAuthor = null;
+        InfoItemViewModel infoItemVM = mInfoItemVM;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (infoItem != null) {
-                        // read infoItem.openCommand
-                        infoItemOpenCommand = infoItem.openCommand;
+                    if (infoItemVM != null) {
+                        // read infoItemVM.openCommand
+                        infoItemVMOpenCommand = infoItemVM.openCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (infoItem != null) {
-                        // read infoItem.title
-                        infoItemTitle = infoItem.title;
+                    if (infoItemVM != null) {
+                        // read infoItemVM.title
+                        infoItemVMTitle = infoItemVM.title;
                     }
-                    updateRegistration(0, infoItemTitle);
+                    updateRegistration(0, infoItemVMTitle);
 
-                    if (infoItemTitle != null) {
-                        // read infoItem.title.get()
-                        infoItemTitleGet = infoItemTitle.get();
+                    if (infoItemVMTitle != null) {
+                        // read infoItemVM.title.get()
+                        infoItemVMTitleGet = infoItemVMTitle.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (infoItem != null) {
-                        // read infoItem.author
-                        infoItemAuthor = infoItem.author;
+                    if (infoItemVM != null) {
+                        // read infoItemVM.author
+                        infoItemVMAuthor = infoItemVM.author;
                     }
-                    updateRegistration(1, infoItemAuthor);
+                    updateRegistration(1, infoItemVMAuthor);
 
-                    if (infoItemAuthor != null) {
-                        // read infoItem.author.get()
-                        infoItemAuthorGet = infoItemAuthor.get();
+                    if (infoItemVMAuthor != null) {
+                        // read infoItemVM.author.get()
+                        infoItemVMAuthorGet = infoItemVMAuthor.get();
                     }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, infoItemOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, infoItemVMOpenCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoItemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoItemVMTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoItemAuthorGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoItemVMAuthorGet);
         }
     }
 }

@@ -10,15 +10,15 @@ import unnamed.ChatMessage;
 
 /**
  * Abstract binding for ht_item_intellect_answer: an answer bubble with its two links, driven by
- * intellectItem.
+ * htIntellectItemVM.
  */
 public abstract class HtItemIntellectAnswerBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessage mIntellectItem;
+  protected ChatMessage mHtIntellectItemVM;
 
   protected HtItemIntellectAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setIntellectItem(@Nullable ChatMessage intellectItem);
+  public abstract void setHtIntellectItemVM(@Nullable ChatMessage htIntellectItemVM);
 }

@@ -31,10 +31,10 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
     @NonNull
     private final android.widget.TextView mboundView3;
     /* dirty flags
-        0x1L: intellectItem.answer
-        0x2L: intellectItem.newHouseVisibility
-        0x4L: intellectItem.secondHouseVisibility
-        0x8L: intellectItem
+        0x1L: htIntellectItemVM.answer
+        0x2L: htIntellectItemVM.newHouseVisibility
+        0x4L: htIntellectItemVM.secondHouseVisibility
+        0x8L: htIntellectItemVM
         0x10L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -78,8 +78,8 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.intellectItem == variableId) {
-            setIntellectItem((ChatMessage) variable);
+        if (BR.htIntellectItemVM == variableId) {
+            setHtIntellectItemVM((ChatMessage) variable);
         }
         else {
             variableSet = false;
@@ -88,12 +88,12 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
     }
 
     @Override
-    public void setIntellectItem(@Nullable ChatMessage IntellectItem) {
-        this.mIntellectItem = IntellectItem;
+    public void setHtIntellectItemVM(@Nullable ChatMessage HtIntellectItemVM) {
+        this.mHtIntellectItemVM = HtIntellectItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.intellectItem);
+        notifyPropertyChanged(BR.htIntellectItemVM);
         super.requestRebind();
     }
 
@@ -101,15 +101,15 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIntellectItemAnswer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtIntellectItemVMAnswer((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeIntellectItemNewHouseVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHtIntellectItemVMNewHouseVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeIntellectItemSecondHouseVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHtIntellectItemVMSecondHouseVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIntellectItemAnswer(androidx.databinding.ObservableField<java.lang.String> IntellectItemAnswer, int fieldId) {
+    private boolean onChangeHtIntellectItemVMAnswer(androidx.databinding.ObservableField<java.lang.String> HtIntellectItemVMAnswer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
         }
         return false;
     }
-    private boolean onChangeIntellectItemNewHouseVisibility(androidx.databinding.ObservableInt IntellectItemNewHouseVisibility, int fieldId) {
+    private boolean onChangeHtIntellectItemVMNewHouseVisibility(androidx.databinding.ObservableInt HtIntellectItemVMNewHouseVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
         }
         return false;
     }
-    private boolean onChangeIntellectItemSecondHouseVisibility(androidx.databinding.ObservableInt IntellectItemSecondHouseVisibility, int fieldId) {
+    private boolean onChangeHtIntellectItemVMSecondHouseVisibility(androidx.databinding.ObservableInt HtIntellectItemVMSecondHouseVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -144,81 +144,81 @@ public class HtItemIntellectAnswerBindingImpl extends HtItemIntellectAnswerBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand intellectItemNewHouseCommand = null;
-        unnamed.BindingCommand intellectItemSecondHouseCommand = null;
-        java.lang.String intellectItemAnswerGet = null;
-        androidx.databinding.ObservableField<java.lang.String> intellectItemAnswer = null;
-        int intellectItemNewHouseVisibilityGet = 0;
-        androidx.databinding.ObservableInt intellectItemNewHouseVisibility = null;
-        int intellectItemSecondHouseVisibilityGet = 0;
-        androidx.databinding.ObservableInt intellectItemSecondHouseVisibility = null;
-        ChatMessage intellectItem = mIntellectItem;
+        unnamed.BindingCommand htIntellectItemVMNewHouseCommand = null;
+        unnamed.BindingCommand htIntellectItemVMSecondHouseCommand = null;
+        java.lang.String htIntellectItemVMAnswerGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htIntellectItemVMAnswer = null;
+        int htIntellectItemVMNewHouseVisibilityGet = 0;
+        androidx.databinding.ObservableInt htIntellectItemVMNewHouseVisibility = null;
+        int htIntellectItemVMSecondHouseVisibilityGet = 0;
+        androidx.databinding.ObservableInt htIntellectItemVMSecondHouseVisibility = null;
+        ChatMessage htIntellectItemVM = mHtIntellectItemVM;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (intellectItem != null) {
-                        // read intellectItem.newHouseCommand
-                        intellectItemNewHouseCommand = intellectItem.newHouseCommand;
-                        // read intellectItem.secondHouseCommand
-                        intellectItemSecondHouseCommand = intellectItem.secondHouseCommand;
+                    if (htIntellectItemVM != null) {
+                        // read htIntellectItemVM.newHouseCommand
+                        htIntellectItemVMNewHouseCommand = htIntellectItemVM.newHouseCommand;
+                        // read htIntellectItemVM.secondHouseCommand
+                        htIntellectItemVMSecondHouseCommand = htIntellectItemVM.secondHouseCommand;
                     }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (intellectItem != null) {
-                        // read intellectItem.answer
-                        intellectItemAnswer = intellectItem.answer;
+                    if (htIntellectItemVM != null) {
+                        // read htIntellectItemVM.answer
+                        htIntellectItemVMAnswer = htIntellectItemVM.answer;
                     }
-                    updateRegistration(0, intellectItemAnswer);
+                    updateRegistration(0, htIntellectItemVMAnswer);
 
-                    if (intellectItemAnswer != null) {
-                        // read intellectItem.answer.get()
-                        intellectItemAnswerGet = intellectItemAnswer.get();
+                    if (htIntellectItemVMAnswer != null) {
+                        // read htIntellectItemVM.answer.get()
+                        htIntellectItemVMAnswerGet = htIntellectItemVMAnswer.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (intellectItem != null) {
-                        // read intellectItem.newHouseVisibility
-                        intellectItemNewHouseVisibility = intellectItem.newHouseVisibility;
+                    if (htIntellectItemVM != null) {
+                        // read htIntellectItemVM.newHouseVisibility
+                        htIntellectItemVMNewHouseVisibility = htIntellectItemVM.newHouseVisibility;
                     }
-                    updateRegistration(1, intellectItemNewHouseVisibility);
+                    updateRegistration(1, htIntellectItemVMNewHouseVisibility);
 
-                    if (intellectItemNewHouseVisibility != null) {
-                        // read intellectItem.newHouseVisibility.get()
-                        intellectItemNewHouseVisibilityGet = intellectItemNewHouseVisibility.get();
+                    if (htIntellectItemVMNewHouseVisibility != null) {
+                        // read htIntellectItemVM.newHouseVisibility.get()
+                        htIntellectItemVMNewHouseVisibilityGet = htIntellectItemVMNewHouseVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (intellectItem != null) {
-                        // read intellectItem.secondHouseVisibility
-                        intellectItemSecondHouseVisibility = intellectItem.secondHouseVisibility;
+                    if (htIntellectItemVM != null) {
+                        // read htIntellectItemVM.secondHouseVisibility
+                        htIntellectItemVMSecondHouseVisibility = htIntellectItemVM.secondHouseVisibility;
                     }
-                    updateRegistration(2, intellectItemSecondHouseVisibility);
+                    updateRegistration(2, htIntellectItemVMSecondHouseVisibility);
 
-                    if (intellectItemSecondHouseVisibility != null) {
-                        // read intellectItem.secondHouseVisibility.get()
-                        intellectItemSecondHouseVisibilityGet = intellectItemSecondHouseVisibility.get();
+                    if (htIntellectItemVMSecondHouseVisibility != null) {
+                        // read htIntellectItemVM.secondHouseVisibility.get()
+                        htIntellectItemVMSecondHouseVisibilityGet = htIntellectItemVMSecondHouseVisibility.get();
                     }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, intellectItemAnswerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, htIntellectItemVMAnswerGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView2, intellectItemNewHouseCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView2, htIntellectItemVMNewHouseCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.mboundView2.setVisibility(intellectItemNewHouseVisibilityGet);
+            this.mboundView2.setVisibility(htIntellectItemVMNewHouseVisibilityGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView3, intellectItemSecondHouseCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView3, htIntellectItemVMSecondHouseCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.mboundView3.setVisibility(intellectItemSecondHouseVisibilityGet);
+            this.mboundView3.setVisibility(htIntellectItemVMSecondHouseVisibilityGet);
         }
     }
 }

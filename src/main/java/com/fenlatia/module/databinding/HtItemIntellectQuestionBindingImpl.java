@@ -26,8 +26,8 @@ public class HtItemIntellectQuestionBindingImpl extends HtItemIntellectQuestionB
     @NonNull
     private final android.widget.TextView mboundView1;
     /* dirty flags
-        0x1L: intellectItem.text
-        0x2L: intellectItem
+        0x1L: htIntellectItemVM.text
+        0x2L: htIntellectItemVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -67,8 +67,8 @@ public class HtItemIntellectQuestionBindingImpl extends HtItemIntellectQuestionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.intellectItem == variableId) {
-            setIntellectItem((ChatMessage) variable);
+        if (BR.htIntellectItemVM == variableId) {
+            setHtIntellectItemVM((ChatMessage) variable);
         }
         else {
             variableSet = false;
@@ -77,12 +77,12 @@ public class HtItemIntellectQuestionBindingImpl extends HtItemIntellectQuestionB
     }
 
     @Override
-    public void setIntellectItem(@Nullable ChatMessage IntellectItem) {
-        this.mIntellectItem = IntellectItem;
+    public void setHtIntellectItemVM(@Nullable ChatMessage HtIntellectItemVM) {
+        this.mHtIntellectItemVM = HtIntellectItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.intellectItem);
+        notifyPropertyChanged(BR.htIntellectItemVM);
         super.requestRebind();
     }
 
@@ -90,11 +90,11 @@ public class HtItemIntellectQuestionBindingImpl extends HtItemIntellectQuestionB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIntellectItemText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtIntellectItemVMText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIntellectItemText(androidx.databinding.ObservableField<java.lang.String> IntellectItemText, int fieldId) {
+    private boolean onChangeHtIntellectItemVMText(androidx.databinding.ObservableField<java.lang.String> HtIntellectItemVMText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,28 +111,28 @@ public class HtItemIntellectQuestionBindingImpl extends HtItemIntellectQuestionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String intellectItemTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> intellectItemText = null;
-        ChatMessage intellectItem = mIntellectItem;
+        java.lang.String htIntellectItemVMTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htIntellectItemVMText = null;
+        ChatMessage htIntellectItemVM = mHtIntellectItemVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (intellectItem != null) {
-                        // read intellectItem.text
-                        intellectItemText = intellectItem.text;
+                    if (htIntellectItemVM != null) {
+                        // read htIntellectItemVM.text
+                        htIntellectItemVMText = htIntellectItemVM.text;
                     }
-                    updateRegistration(0, intellectItemText);
+                    updateRegistration(0, htIntellectItemVMText);
 
-                    if (intellectItemText != null) {
-                        // read intellectItem.text.get()
-                        intellectItemTextGet = intellectItemText.get();
+                    if (htIntellectItemVMText != null) {
+                        // read htIntellectItemVM.text.get()
+                        htIntellectItemVMTextGet = htIntellectItemVMText.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, intellectItemTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, htIntellectItemVMTextGet);
         }
     }
 }

@@ -10,15 +10,15 @@ import unnamed.QaTopicItemViewModel;
 
 /**
  * Abstract binding for ht_item_loan_info: a quick topic chip of the Q&A screen, driven by
- * loanInfoItem.
+ * htLoanInfoItemVM.
  */
 public abstract class HtItemLoanInfoBinding extends ViewDataBinding {
   @Bindable
-  protected QaTopicItemViewModel mLoanInfoItem;
+  protected QaTopicItemViewModel mHtLoanInfoItemVM;
 
   protected HtItemLoanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setLoanInfoItem(@Nullable QaTopicItemViewModel loanInfoItem);
+  public abstract void setHtLoanInfoItemVM(@Nullable QaTopicItemViewModel htLoanInfoItemVM);
 }

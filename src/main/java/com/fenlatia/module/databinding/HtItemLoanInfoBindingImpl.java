@@ -24,8 +24,8 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     @NonNull
     private final android.widget.TextView mboundView0;
     /* dirty flags
-        0x1L: loanInfoItem.name
-        0x2L: loanInfoItem
+        0x1L: htLoanInfoItemVM.name
+        0x2L: htLoanInfoItemVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.loanInfoItem == variableId) {
-            setLoanInfoItem((QaTopicItemViewModel) variable);
+        if (BR.htLoanInfoItemVM == variableId) {
+            setHtLoanInfoItemVM((QaTopicItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     }
 
     @Override
-    public void setLoanInfoItem(@Nullable QaTopicItemViewModel LoanInfoItem) {
-        this.mLoanInfoItem = LoanInfoItem;
+    public void setHtLoanInfoItemVM(@Nullable QaTopicItemViewModel HtLoanInfoItemVM) {
+        this.mHtLoanInfoItemVM = HtLoanInfoItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.loanInfoItem);
+        notifyPropertyChanged(BR.htLoanInfoItemVM);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoanInfoItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtLoanInfoItemVMName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoanInfoItemName(androidx.databinding.ObservableField<java.lang.String> LoanInfoItemName, int fieldId) {
+    private boolean onChangeHtLoanInfoItemVMName(androidx.databinding.ObservableField<java.lang.String> HtLoanInfoItemVMName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,39 +107,39 @@ public class HtItemLoanInfoBindingImpl extends HtItemLoanInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand loanInfoItemOpenCommand = null;
-        java.lang.String loanInfoItemNameGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanInfoItemName = null;
-        QaTopicItemViewModel loanInfoItem = mLoanInfoItem;
+        unnamed.BindingCommand htLoanInfoItemVMOpenCommand = null;
+        java.lang.String htLoanInfoItemVMNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htLoanInfoItemVMName = null;
+        QaTopicItemViewModel htLoanInfoItemVM = mHtLoanInfoItemVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (loanInfoItem != null) {
-                        // read loanInfoItem.openCommand
-                        loanInfoItemOpenCommand = loanInfoItem.openCommand;
+                    if (htLoanInfoItemVM != null) {
+                        // read htLoanInfoItemVM.openCommand
+                        htLoanInfoItemVMOpenCommand = htLoanInfoItemVM.openCommand;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (loanInfoItem != null) {
-                        // read loanInfoItem.name
-                        loanInfoItemName = loanInfoItem.name;
+                    if (htLoanInfoItemVM != null) {
+                        // read htLoanInfoItemVM.name
+                        htLoanInfoItemVMName = htLoanInfoItemVM.name;
                     }
-                    updateRegistration(0, loanInfoItemName);
+                    updateRegistration(0, htLoanInfoItemVMName);
 
-                    if (loanInfoItemName != null) {
-                        // read loanInfoItem.name.get()
-                        loanInfoItemNameGet = loanInfoItemName.get();
+                    if (htLoanInfoItemVMName != null) {
+                        // read htLoanInfoItemVM.name.get()
+                        htLoanInfoItemVMNameGet = htLoanInfoItemVMName.get();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, loanInfoItemOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, htLoanInfoItemVMOpenCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, loanInfoItemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, htLoanInfoItemVMNameGet);
         }
     }
 }

@@ -34,12 +34,12 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
     @NonNull
     private final android.widget.TextView mboundView5;
     /* dirty flags
-        0x1L: loanRecordViewModel.loanAmount
-        0x2L: loanRecordViewModel.loanYears
-        0x4L: loanRecordViewModel.rateMonthValue
-        0x8L: loanRecordViewModel.moneyMonthValue
-        0x10L: loanRecordViewModel.totalInterest
-        0x20L: loanRecordViewModel
+        0x1L: htRecordItemVM.loanAmount
+        0x2L: htRecordItemVM.loanYears
+        0x4L: htRecordItemVM.rateMonthValue
+        0x8L: htRecordItemVM.moneyMonthValue
+        0x10L: htRecordItemVM.totalInterest
+        0x20L: htRecordItemVM
         0x40L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -87,8 +87,8 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.loanRecordViewModel == variableId) {
-            setLoanRecordViewModel((LoanRecordItemViewModel) variable);
+        if (BR.htRecordItemVM == variableId) {
+            setHtRecordItemVM((LoanRecordItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,12 +97,12 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
     }
 
     @Override
-    public void setLoanRecordViewModel(@Nullable LoanRecordItemViewModel LoanRecordViewModel) {
-        this.mLoanRecordViewModel = LoanRecordViewModel;
+    public void setHtRecordItemVM(@Nullable LoanRecordItemViewModel HtRecordItemVM) {
+        this.mHtRecordItemVM = HtRecordItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.loanRecordViewModel);
+        notifyPropertyChanged(BR.htRecordItemVM);
         super.requestRebind();
     }
 
@@ -110,19 +110,19 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoanRecordViewModelLoanAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtRecordItemVMLoanAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoanRecordViewModelLoanYears((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtRecordItemVMLoanYears((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeLoanRecordViewModelRateMonthValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtRecordItemVMRateMonthValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeLoanRecordViewModelMoneyMonthValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtRecordItemVMMoneyMonthValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeLoanRecordViewModelTotalInterest((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtRecordItemVMTotalInterest((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoanRecordViewModelLoanAmount(androidx.databinding.ObservableField<java.lang.String> LoanRecordViewModelLoanAmount, int fieldId) {
+    private boolean onChangeHtRecordItemVMLoanAmount(androidx.databinding.ObservableField<java.lang.String> HtRecordItemVMLoanAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -131,7 +131,7 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanRecordViewModelLoanYears(androidx.databinding.ObservableField<java.lang.String> LoanRecordViewModelLoanYears, int fieldId) {
+    private boolean onChangeHtRecordItemVMLoanYears(androidx.databinding.ObservableField<java.lang.String> HtRecordItemVMLoanYears, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanRecordViewModelRateMonthValue(androidx.databinding.ObservableField<java.lang.String> LoanRecordViewModelRateMonthValue, int fieldId) {
+    private boolean onChangeHtRecordItemVMRateMonthValue(androidx.databinding.ObservableField<java.lang.String> HtRecordItemVMRateMonthValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -149,7 +149,7 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanRecordViewModelMoneyMonthValue(androidx.databinding.ObservableField<java.lang.String> LoanRecordViewModelMoneyMonthValue, int fieldId) {
+    private boolean onChangeHtRecordItemVMMoneyMonthValue(androidx.databinding.ObservableField<java.lang.String> HtRecordItemVMMoneyMonthValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -158,7 +158,7 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
         }
         return false;
     }
-    private boolean onChangeLoanRecordViewModelTotalInterest(androidx.databinding.ObservableField<java.lang.String> LoanRecordViewModelTotalInterest, int fieldId) {
+    private boolean onChangeHtRecordItemVMTotalInterest(androidx.databinding.ObservableField<java.lang.String> HtRecordItemVMTotalInterest, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -175,111 +175,111 @@ public class HtItemLoanRecordBindingImpl extends HtItemLoanRecordBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand loanRecordViewModelOpenCommand = null;
-        java.lang.String loanRecordViewModelLoanAmountGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanRecordViewModelLoanAmount = null;
-        java.lang.String loanRecordViewModelLoanYearsGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanRecordViewModelLoanYears = null;
-        java.lang.String loanRecordViewModelRateMonthValueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanRecordViewModelRateMonthValue = null;
-        java.lang.String loanRecordViewModelMoneyMonthValueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanRecordViewModelMoneyMonthValue = null;
-        java.lang.String loanRecordViewModelTotalInterestGet = null;
-        androidx.databinding.ObservableField<java.lang.String> loanRecordViewModelTotalInterest = null;
-        LoanRecordItemViewModel loanRecordViewModel = mLoanRecordViewModel;
+        unnamed.BindingCommand htRecordItemVMOpenCommand = null;
+        java.lang.String htRecordItemVMLoanAmountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htRecordItemVMLoanAmount = null;
+        java.lang.String htRecordItemVMLoanYearsGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htRecordItemVMLoanYears = null;
+        java.lang.String htRecordItemVMRateMonthValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htRecordItemVMRateMonthValue = null;
+        java.lang.String htRecordItemVMMoneyMonthValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htRecordItemVMMoneyMonthValue = null;
+        java.lang.String htRecordItemVMTotalInterestGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htRecordItemVMTotalInterest = null;
+        LoanRecordItemViewModel htRecordItemVM = mHtRecordItemVM;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x60L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.openCommand
-                        loanRecordViewModelOpenCommand = loanRecordViewModel.openCommand;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.openCommand
+                        htRecordItemVMOpenCommand = htRecordItemVM.openCommand;
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.loanAmount
-                        loanRecordViewModelLoanAmount = loanRecordViewModel.loanAmount;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.loanAmount
+                        htRecordItemVMLoanAmount = htRecordItemVM.loanAmount;
                     }
-                    updateRegistration(0, loanRecordViewModelLoanAmount);
+                    updateRegistration(0, htRecordItemVMLoanAmount);
 
-                    if (loanRecordViewModelLoanAmount != null) {
-                        // read loanRecordViewModel.loanAmount.get()
-                        loanRecordViewModelLoanAmountGet = loanRecordViewModelLoanAmount.get();
+                    if (htRecordItemVMLoanAmount != null) {
+                        // read htRecordItemVM.loanAmount.get()
+                        htRecordItemVMLoanAmountGet = htRecordItemVMLoanAmount.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.loanYears
-                        loanRecordViewModelLoanYears = loanRecordViewModel.loanYears;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.loanYears
+                        htRecordItemVMLoanYears = htRecordItemVM.loanYears;
                     }
-                    updateRegistration(1, loanRecordViewModelLoanYears);
+                    updateRegistration(1, htRecordItemVMLoanYears);
 
-                    if (loanRecordViewModelLoanYears != null) {
-                        // read loanRecordViewModel.loanYears.get()
-                        loanRecordViewModelLoanYearsGet = loanRecordViewModelLoanYears.get();
+                    if (htRecordItemVMLoanYears != null) {
+                        // read htRecordItemVM.loanYears.get()
+                        htRecordItemVMLoanYearsGet = htRecordItemVMLoanYears.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.rateMonthValue
-                        loanRecordViewModelRateMonthValue = loanRecordViewModel.rateMonthValue;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.rateMonthValue
+                        htRecordItemVMRateMonthValue = htRecordItemVM.rateMonthValue;
                     }
-                    updateRegistration(2, loanRecordViewModelRateMonthValue);
+                    updateRegistration(2, htRecordItemVMRateMonthValue);
 
-                    if (loanRecordViewModelRateMonthValue != null) {
-                        // read loanRecordViewModel.rateMonthValue.get()
-                        loanRecordViewModelRateMonthValueGet = loanRecordViewModelRateMonthValue.get();
+                    if (htRecordItemVMRateMonthValue != null) {
+                        // read htRecordItemVM.rateMonthValue.get()
+                        htRecordItemVMRateMonthValueGet = htRecordItemVMRateMonthValue.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.moneyMonthValue
-                        loanRecordViewModelMoneyMonthValue = loanRecordViewModel.moneyMonthValue;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.moneyMonthValue
+                        htRecordItemVMMoneyMonthValue = htRecordItemVM.moneyMonthValue;
                     }
-                    updateRegistration(3, loanRecordViewModelMoneyMonthValue);
+                    updateRegistration(3, htRecordItemVMMoneyMonthValue);
 
-                    if (loanRecordViewModelMoneyMonthValue != null) {
-                        // read loanRecordViewModel.moneyMonthValue.get()
-                        loanRecordViewModelMoneyMonthValueGet = loanRecordViewModelMoneyMonthValue.get();
+                    if (htRecordItemVMMoneyMonthValue != null) {
+                        // read htRecordItemVM.moneyMonthValue.get()
+                        htRecordItemVMMoneyMonthValueGet = htRecordItemVMMoneyMonthValue.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (loanRecordViewModel != null) {
-                        // read loanRecordViewModel.totalInterest
-                        loanRecordViewModelTotalInterest = loanRecordViewModel.totalInterest;
+                    if (htRecordItemVM != null) {
+                        // read htRecordItemVM.totalInterest
+                        htRecordItemVMTotalInterest = htRecordItemVM.totalInterest;
                     }
-                    updateRegistration(4, loanRecordViewModelTotalInterest);
+                    updateRegistration(4, htRecordItemVMTotalInterest);
 
-                    if (loanRecordViewModelTotalInterest != null) {
-                        // read loanRecordViewModel.totalInterest.get()
-                        loanRecordViewModelTotalInterestGet = loanRecordViewModelTotalInterest.get();
+                    if (htRecordItemVMTotalInterest != null) {
+                        // read htRecordItemVM.totalInterest.get()
+                        htRecordItemVMTotalInterestGet = htRecordItemVMTotalInterest.get();
                     }
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, loanRecordViewModelOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, htRecordItemVMOpenCommand, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, loanRecordViewModelLoanAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, htRecordItemVMLoanAmountGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, loanRecordViewModelLoanYearsGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htRecordItemVMLoanYearsGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, loanRecordViewModelRateMonthValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, htRecordItemVMRateMonthValueGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, loanRecordViewModelMoneyMonthValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, htRecordItemVMMoneyMonthValueGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, loanRecordViewModelTotalInterestGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, htRecordItemVMTotalInterestGet);
         }
     }
 }

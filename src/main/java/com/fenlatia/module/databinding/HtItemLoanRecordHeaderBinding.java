@@ -13,11 +13,11 @@ import unnamed.LoanRecordItemViewModel;
  */
 public abstract class HtItemLoanRecordHeaderBinding extends ViewDataBinding {
   @Bindable
-  protected LoanRecordItemViewModel mLoanRecordViewModel;
+  protected LoanRecordItemViewModel mHtRecordItemVM;
 
   protected HtItemLoanRecordHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setLoanRecordViewModel(@Nullable LoanRecordItemViewModel loanRecordViewModel);
+  public abstract void setHtRecordItemVM(@Nullable LoanRecordItemViewModel htRecordItemVM);
 }

@@ -9,7 +9,7 @@ import unnamed.BR;
 import unnamed.LoanRecordItemViewModel;
 
 /**
- * Binding with no expressions: the header texts are fixed, loanRecordViewModel is only kept.
+ * Binding with no expressions: the header texts are fixed, htRecordItemVM is only kept.
  */
 public class HtItemLoanRecordHeaderBindingImpl extends HtItemLoanRecordHeaderBinding  {
 
@@ -24,7 +24,7 @@ public class HtItemLoanRecordHeaderBindingImpl extends HtItemLoanRecordHeaderBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     /* dirty flags
-        0x1L: loanRecordViewModel
+        0x1L: htRecordItemVM
         0x2L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -62,8 +62,8 @@ public class HtItemLoanRecordHeaderBindingImpl extends HtItemLoanRecordHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.loanRecordViewModel == variableId) {
-            setLoanRecordViewModel((LoanRecordItemViewModel) variable);
+        if (BR.htRecordItemVM == variableId) {
+            setHtRecordItemVM((LoanRecordItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -72,8 +72,8 @@ public class HtItemLoanRecordHeaderBindingImpl extends HtItemLoanRecordHeaderBin
     }
 
     @Override
-    public void setLoanRecordViewModel(@Nullable LoanRecordItemViewModel LoanRecordViewModel) {
-        this.mLoanRecordViewModel = LoanRecordViewModel;
+    public void setHtRecordItemVM(@Nullable LoanRecordItemViewModel HtRecordItemVM) {
+        this.mHtRecordItemVM = HtRecordItemVM;
     }
 
     @Override

@@ -29,9 +29,9 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
     /* dirty flags
-        0x1L: moreItem.counter
-        0x2L: moreItem.title
-        0x4L: moreItem
+        0x1L: htMoreItemVM.counter
+        0x2L: htMoreItemVM.title
+        0x4L: htMoreItemVM
         0x8L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -73,8 +73,8 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.moreItem == variableId) {
-            setMoreItem((WebViewModel) variable);
+        if (BR.htMoreItemVM == variableId) {
+            setHtMoreItemVM((WebViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,12 +83,12 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
     }
 
     @Override
-    public void setMoreItem(@Nullable WebViewModel MoreItem) {
-        this.mMoreItem = MoreItem;
+    public void setHtMoreItemVM(@Nullable WebViewModel HtMoreItemVM) {
+        this.mHtMoreItemVM = HtMoreItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.moreItem);
+        notifyPropertyChanged(BR.htMoreItemVM);
         super.requestRebind();
     }
 
@@ -96,13 +96,13 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMoreItemCounter((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHtMoreItemVMCounter((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeMoreItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtMoreItemVMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMoreItemCounter(androidx.databinding.ObservableField<java.lang.Integer> MoreItemCounter, int fieldId) {
+    private boolean onChangeHtMoreItemVMCounter(androidx.databinding.ObservableField<java.lang.Integer> HtMoreItemVMCounter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
         }
         return false;
     }
-    private boolean onChangeMoreItemTitle(androidx.databinding.ObservableField<java.lang.String> MoreItemTitle, int fieldId) {
+    private boolean onChangeHtMoreItemVMTitle(androidx.databinding.ObservableField<java.lang.String> HtMoreItemVMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -128,57 +128,57 @@ public class HtItemMoreRecyclerBindingImpl extends HtItemMoreRecyclerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand moreItemOpenCommand = null;
-        java.lang.Integer moreItemCounterGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> moreItemCounter = null;
-        java.lang.String moreItemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> moreItemTitle = null;
-        WebViewModel moreItem = mMoreItem;
+        unnamed.BindingCommand htMoreItemVMOpenCommand = null;
+        java.lang.Integer htMoreItemVMCounterGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> htMoreItemVMCounter = null;
+        java.lang.String htMoreItemVMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htMoreItemVMTitle = null;
+        WebViewModel htMoreItemVM = mHtMoreItemVM;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (moreItem != null) {
-                        // read moreItem.openCommand
-                        moreItemOpenCommand = moreItem.openCommand;
+                    if (htMoreItemVM != null) {
+                        // read htMoreItemVM.openCommand
+                        htMoreItemVMOpenCommand = htMoreItemVM.openCommand;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (moreItem != null) {
-                        // read moreItem.counter
-                        moreItemCounter = moreItem.counter;
+                    if (htMoreItemVM != null) {
+                        // read htMoreItemVM.counter
+                        htMoreItemVMCounter = htMoreItemVM.counter;
                     }
-                    updateRegistration(0, moreItemCounter);
+                    updateRegistration(0, htMoreItemVMCounter);
 
-                    if (moreItemCounter != null) {
-                        // read moreItem.counter.get()
-                        moreItemCounterGet = moreItemCounter.get();
+                    if (htMoreItemVMCounter != null) {
+                        // read htMoreItemVM.counter.get()
+                        htMoreItemVMCounterGet = htMoreItemVMCounter.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (moreItem != null) {
-                        // read moreItem.title
-                        moreItemTitle = moreItem.title;
+                    if (htMoreItemVM != null) {
+                        // read htMoreItemVM.title
+                        htMoreItemVMTitle = htMoreItemVM.title;
                     }
-                    updateRegistration(1, moreItemTitle);
+                    updateRegistration(1, htMoreItemVMTitle);
 
-                    if (moreItemTitle != null) {
-                        // read moreItem.title.get()
-                        moreItemTitleGet = moreItemTitle.get();
+                    if (htMoreItemVMTitle != null) {
+                        // read htMoreItemVM.title.get()
+                        htMoreItemVMTitleGet = htMoreItemVMTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, moreItemOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, htMoreItemVMOpenCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.mboundView1.setImageResource((moreItemCounterGet != null) ? (moreItemCounterGet) : (0));
+            this.mboundView1.setImageResource((htMoreItemVMCounterGet != null) ? (htMoreItemVMCounterGet) : (0));
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, moreItemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htMoreItemVMTitleGet);
         }
     }
 }

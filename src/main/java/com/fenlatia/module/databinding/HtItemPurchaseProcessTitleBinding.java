@@ -10,15 +10,15 @@ import unnamed.SecondHouseTitleViewModel;
 
 /**
  * Abstract binding for ht_item_purchase_process_title: one stage tab of the house guide, driven by
- * processTitleItem.
+ * htPurchaseProcessTitleItemVM.
  */
 public abstract class HtItemPurchaseProcessTitleBinding extends ViewDataBinding {
   @Bindable
-  protected SecondHouseTitleViewModel mProcessTitleItem;
+  protected SecondHouseTitleViewModel mHtPurchaseProcessTitleItemVM;
 
   protected HtItemPurchaseProcessTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setProcessTitleItem(@Nullable SecondHouseTitleViewModel processTitleItem);
+  public abstract void setHtPurchaseProcessTitleItemVM(@Nullable SecondHouseTitleViewModel htPurchaseProcessTitleItemVM);
 }

@@ -29,11 +29,11 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
     @NonNull
     private final android.widget.TextView mboundView2;
     /* dirty flags
-        0x1L: processTitleItem.selected
-        0x2L: processTitleItem.selectedIcon
-        0x4L: processTitleItem.icon
-        0x8L: processTitleItem.title
-        0x10L: processTitleItem
+        0x1L: htPurchaseProcessTitleItemVM.selected
+        0x2L: htPurchaseProcessTitleItemVM.selectedIcon
+        0x4L: htPurchaseProcessTitleItemVM.icon
+        0x8L: htPurchaseProcessTitleItemVM.title
+        0x10L: htPurchaseProcessTitleItemVM
         0x20L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -75,8 +75,8 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.processTitleItem == variableId) {
-            setProcessTitleItem((SecondHouseTitleViewModel) variable);
+        if (BR.htPurchaseProcessTitleItemVM == variableId) {
+            setHtPurchaseProcessTitleItemVM((SecondHouseTitleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,12 +85,12 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
     }
 
     @Override
-    public void setProcessTitleItem(@Nullable SecondHouseTitleViewModel ProcessTitleItem) {
-        this.mProcessTitleItem = ProcessTitleItem;
+    public void setHtPurchaseProcessTitleItemVM(@Nullable SecondHouseTitleViewModel HtPurchaseProcessTitleItemVM) {
+        this.mHtPurchaseProcessTitleItemVM = HtPurchaseProcessTitleItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.processTitleItem);
+        notifyPropertyChanged(BR.htPurchaseProcessTitleItemVM);
         super.requestRebind();
     }
 
@@ -98,17 +98,17 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProcessTitleItemSelected((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeHtPurchaseProcessTitleItemVMSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeProcessTitleItemSelectedIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHtPurchaseProcessTitleItemVMSelectedIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeProcessTitleItemIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHtPurchaseProcessTitleItemVMIcon((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeProcessTitleItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtPurchaseProcessTitleItemVMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProcessTitleItemSelected(androidx.databinding.ObservableBoolean ProcessTitleItemSelected, int fieldId) {
+    private boolean onChangeHtPurchaseProcessTitleItemVMSelected(androidx.databinding.ObservableBoolean HtPurchaseProcessTitleItemVMSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
         }
         return false;
     }
-    private boolean onChangeProcessTitleItemSelectedIcon(androidx.databinding.ObservableField<java.lang.Integer> ProcessTitleItemSelectedIcon, int fieldId) {
+    private boolean onChangeHtPurchaseProcessTitleItemVMSelectedIcon(androidx.databinding.ObservableField<java.lang.Integer> HtPurchaseProcessTitleItemVMSelectedIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
         }
         return false;
     }
-    private boolean onChangeProcessTitleItemIcon(androidx.databinding.ObservableField<java.lang.Integer> ProcessTitleItemIcon, int fieldId) {
+    private boolean onChangeHtPurchaseProcessTitleItemVMIcon(androidx.databinding.ObservableField<java.lang.Integer> HtPurchaseProcessTitleItemVMIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -135,7 +135,7 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
         }
         return false;
     }
-    private boolean onChangeProcessTitleItemTitle(androidx.databinding.ObservableField<java.lang.String> ProcessTitleItemTitle, int fieldId) {
+    private boolean onChangeHtPurchaseProcessTitleItemVMTitle(androidx.databinding.ObservableField<java.lang.String> HtPurchaseProcessTitleItemVMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -152,88 +152,88 @@ public class HtItemPurchaseProcessTitleBindingImpl extends HtItemPurchaseProcess
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand processTitleItemSelectCommand = null;
-        boolean processTitleItemSelectedGet = false;
-        androidx.databinding.ObservableBoolean processTitleItemSelected = null;
-        java.lang.Integer processTitleItemSelectedIconGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> processTitleItemSelectedIcon = null;
-        java.lang.Integer processTitleItemIconGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> processTitleItemIcon = null;
-        java.lang.String processTitleItemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> processTitleItemTitle = null;
-        SecondHouseTitleViewModel processTitleItem = mProcessTitleItem;
+        unnamed.BindingCommand htPurchaseProcessTitleItemVMSelectCommand = null;
+        boolean htPurchaseProcessTitleItemVMSelectedGet = false;
+        androidx.databinding.ObservableBoolean htPurchaseProcessTitleItemVMSelected = null;
+        java.lang.Integer htPurchaseProcessTitleItemVMSelectedIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> htPurchaseProcessTitleItemVMSelectedIcon = null;
+        java.lang.Integer htPurchaseProcessTitleItemVMIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> htPurchaseProcessTitleItemVMIcon = null;
+        java.lang.String htPurchaseProcessTitleItemVMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htPurchaseProcessTitleItemVMTitle = null;
+        SecondHouseTitleViewModel htPurchaseProcessTitleItemVM = mHtPurchaseProcessTitleItemVM;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (processTitleItem != null) {
-                        // read processTitleItem.selectCommand
-                        processTitleItemSelectCommand = processTitleItem.selectCommand;
+                    if (htPurchaseProcessTitleItemVM != null) {
+                        // read htPurchaseProcessTitleItemVM.selectCommand
+                        htPurchaseProcessTitleItemVMSelectCommand = htPurchaseProcessTitleItemVM.selectCommand;
                     }
             }
             if ((dirtyFlags & 0x37L) != 0) {
 
-                    if (processTitleItem != null) {
-                        // read processTitleItem.selected
-                        processTitleItemSelected = processTitleItem.selected;
+                    if (htPurchaseProcessTitleItemVM != null) {
+                        // read htPurchaseProcessTitleItemVM.selected
+                        htPurchaseProcessTitleItemVMSelected = htPurchaseProcessTitleItemVM.selected;
                     }
-                    updateRegistration(0, processTitleItemSelected);
+                    updateRegistration(0, htPurchaseProcessTitleItemVMSelected);
 
-                    if (processTitleItemSelected != null) {
-                        // read processTitleItem.selected.get()
-                        processTitleItemSelectedGet = processTitleItemSelected.get();
-                    }
-            }
-            if ((dirtyFlags & 0x37L) != 0) {
-
-                    if (processTitleItem != null) {
-                        // read processTitleItem.selectedIcon
-                        processTitleItemSelectedIcon = processTitleItem.selectedIcon;
-                    }
-                    updateRegistration(1, processTitleItemSelectedIcon);
-
-                    if (processTitleItemSelectedIcon != null) {
-                        // read processTitleItem.selectedIcon.get()
-                        processTitleItemSelectedIconGet = processTitleItemSelectedIcon.get();
+                    if (htPurchaseProcessTitleItemVMSelected != null) {
+                        // read htPurchaseProcessTitleItemVM.selected.get()
+                        htPurchaseProcessTitleItemVMSelectedGet = htPurchaseProcessTitleItemVMSelected.get();
                     }
             }
             if ((dirtyFlags & 0x37L) != 0) {
 
-                    if (processTitleItem != null) {
-                        // read processTitleItem.icon
-                        processTitleItemIcon = processTitleItem.icon;
+                    if (htPurchaseProcessTitleItemVM != null) {
+                        // read htPurchaseProcessTitleItemVM.selectedIcon
+                        htPurchaseProcessTitleItemVMSelectedIcon = htPurchaseProcessTitleItemVM.selectedIcon;
                     }
-                    updateRegistration(2, processTitleItemIcon);
+                    updateRegistration(1, htPurchaseProcessTitleItemVMSelectedIcon);
 
-                    if (processTitleItemIcon != null) {
-                        // read processTitleItem.icon.get()
-                        processTitleItemIconGet = processTitleItemIcon.get();
+                    if (htPurchaseProcessTitleItemVMSelectedIcon != null) {
+                        // read htPurchaseProcessTitleItemVM.selectedIcon.get()
+                        htPurchaseProcessTitleItemVMSelectedIconGet = htPurchaseProcessTitleItemVMSelectedIcon.get();
+                    }
+            }
+            if ((dirtyFlags & 0x37L) != 0) {
+
+                    if (htPurchaseProcessTitleItemVM != null) {
+                        // read htPurchaseProcessTitleItemVM.icon
+                        htPurchaseProcessTitleItemVMIcon = htPurchaseProcessTitleItemVM.icon;
+                    }
+                    updateRegistration(2, htPurchaseProcessTitleItemVMIcon);
+
+                    if (htPurchaseProcessTitleItemVMIcon != null) {
+                        // read htPurchaseProcessTitleItemVM.icon.get()
+                        htPurchaseProcessTitleItemVMIconGet = htPurchaseProcessTitleItemVMIcon.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    if (processTitleItem != null) {
-                        // read processTitleItem.title
-                        processTitleItemTitle = processTitleItem.title;
+                    if (htPurchaseProcessTitleItemVM != null) {
+                        // read htPurchaseProcessTitleItemVM.title
+                        htPurchaseProcessTitleItemVMTitle = htPurchaseProcessTitleItemVM.title;
                     }
-                    updateRegistration(3, processTitleItemTitle);
+                    updateRegistration(3, htPurchaseProcessTitleItemVMTitle);
 
-                    if (processTitleItemTitle != null) {
-                        // read processTitleItem.title.get()
-                        processTitleItemTitleGet = processTitleItemTitle.get();
+                    if (htPurchaseProcessTitleItemVMTitle != null) {
+                        // read htPurchaseProcessTitleItemVM.title.get()
+                        htPurchaseProcessTitleItemVMTitleGet = htPurchaseProcessTitleItemVMTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, processTitleItemSelectCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, htPurchaseProcessTitleItemVMSelectCommand, false);
         }
         if ((dirtyFlags & 0x37L) != 0) {
-            java.lang.Integer processTitleItemSelectedIconOrIcon = (processTitleItemSelectedGet) ? (processTitleItemSelectedIconGet) : (processTitleItemIconGet);
-            this.mboundView1.setImageResource((processTitleItemSelectedIconOrIcon != null) ? (processTitleItemSelectedIconOrIcon) : (0));
+            java.lang.Integer htPurchaseProcessTitleItemVMSelectedIconOrIcon = (htPurchaseProcessTitleItemVMSelectedGet) ? (htPurchaseProcessTitleItemVMSelectedIconGet) : (htPurchaseProcessTitleItemVMIconGet);
+            this.mboundView1.setImageResource((htPurchaseProcessTitleItemVMSelectedIconOrIcon != null) ? (htPurchaseProcessTitleItemVMSelectedIconOrIcon) : (0));
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, processTitleItemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htPurchaseProcessTitleItemVMTitleGet);
         }
     }
 }

@@ -45,6 +45,6 @@ public class HT05FlowItemDetailFragment extends BaseFragment<Ht05FragmentFlowIte
 
     @Override
     public int initVariableId() {
-        return BR.flowItemDetailViewModel;
+        return BR.hT05FlowItemDetailViewModel;
     }
 }

@@ -78,6 +78,6 @@ public class HT05FlowItemFragment extends BaseFragment<Ht05FragmentFlowItemBindi
 
     @Override
     public int initVariableId() {
-        return BR.flowItemViewModel;
+        return BR.hT05FlowItemViewModel;
     }
 }

@@ -33,6 +33,6 @@ public class HT05HomeLoanFragment extends BaseFragment<Ht05FragmentHomeLoanBindi
 
     @Override
     public int initVariableId() {
-        return BR.homeLoanViewModel;
+        return BR.hT05HomeLoanViewModel;
     }
 }

@@ -22,12 +22,12 @@ public class HT05FlowItemDetailViewModel extends BaseViewModel {
 
     public ObservableList<FlowItemViewModel> items = new ObservableArrayList<>();
     /**
-     * Every row uses the same layout bound to BR.itemViewModel, whatever its position or item.
+     * Every row uses the same layout bound to BR.hT05FlowDetailItemViewModel, whatever its position or item.
      */
     public OnItemBind<FlowItemViewModel> itemBinding = new OnItemBind<FlowItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, FlowItemViewModel anObject) {
-            itemBinding.set(BR.itemViewModel, R.layout.ht05_item_flow_detail);
+            itemBinding.set(BR.hT05FlowDetailItemViewModel, R.layout.ht05_item_flow_detail);
         }
 
     };

@@ -99,14 +99,14 @@ public class HT05HistoryListViewModel extends BaseViewModel {
     }
 
     /**
-     * Both layouts bind to BR.loanRecordViewModel, so header and row items must expose the same
+     * Both layouts bind to BR.htRecordItemVM, so header and row items must expose the same
      * variable.
      */
     private static void bindRecordItem(@NonNull ItemBinding itemBinding, int position, LoanRecordItemViewModel item) {
         if (item.isHeader.get()) {
-            itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record_header);
+            itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record_header);
         } else {
-            itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record);
+            itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record);
         }
     }
 }

@@ -63,9 +63,9 @@ public class HTHomeLoanViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, LoanRecordItemViewModel item) {
             if (item.isHeader.get()) {
-                itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record_header);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record_header);
             } else {
-                itemBinding.set(BR.loanRecordViewModel, R.layout.ht_item_loan_record);
+                itemBinding.set(BR.htRecordItemVM, R.layout.ht_item_loan_record);
             }
         }
     };

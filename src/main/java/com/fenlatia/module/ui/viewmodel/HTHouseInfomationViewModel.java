@@ -95,7 +95,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public OnItemBind<SecondHouseTitleViewModel> secondTitleBinding = new OnItemBind<SecondHouseTitleViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
-            binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
+            binding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
 
@@ -137,7 +137,7 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
     public OnItemBind<SecondHouseTitleViewModel> newTitleBinding = new OnItemBind<SecondHouseTitleViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, SecondHouseTitleViewModel item) {
-            binding.set(BR.processTitleItem, R.layout.ht_item_purchase_process_title);
+            binding.set(BR.htPurchaseProcessTitleItemVM, R.layout.ht_item_purchase_process_title);
         }
     };
 

@@ -51,10 +51,10 @@ public class HTInfoViewModel extends BaseViewModel {
             // unset.
             switch (viewType) {
                 case 0:
-                    itemBinding.set(BR.infoItem, R.layout.ht_item_info);
+                    itemBinding.set(BR.infoItemVM, R.layout.ht_item_info);
                     break;
                 case 4:
-                    itemBinding.set(BR.infoItem, R.layout.ht_item_info_ad);
+                    itemBinding.set(BR.infoItemVM, R.layout.ht_item_info_ad);
                     break;
             }
         }

@@ -43,7 +43,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
     public OnItemBind<QaTopicItemViewModel> menuItemBinding = new OnItemBind<QaTopicItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, QaTopicItemViewModel item) {
-            itemBinding.set(BR.loanInfoItem, R.layout.ht_item_loan_info);
+            itemBinding.set(BR.htLoanInfoItemVM, R.layout.ht_item_loan_info);
         }
     };
     public OnItemBind<ChatMessage> messageItemBinding = new OnItemBind<ChatMessage>() {
@@ -51,9 +51,9 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, ChatMessage item) {
             // Questions and answers use separate layouts under the same binding variable.
             if (item.isQuestion.get()) {
-                itemBinding.set(BR.intellectItem, R.layout.ht_item_intellect_question);
+                itemBinding.set(BR.htIntellectItemVM, R.layout.ht_item_intellect_question);
             } else {
-                itemBinding.set(BR.intellectItem, R.layout.ht_item_intellect_answer);
+                itemBinding.set(BR.htIntellectItemVM, R.layout.ht_item_intellect_answer);
             }
         }
     };

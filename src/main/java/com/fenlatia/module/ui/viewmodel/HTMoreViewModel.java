@@ -67,9 +67,9 @@ public class HTMoreViewModel extends BaseViewModel {
             // after the change.
             String uiType = PreferenceHelper.getInstance().getString("HTUI_TYPE");
             if (TextUtils.equals(uiType, "UI04")) {
-                itemBinding.set(BR.moreItem, R.layout.ht_item_more_recycler_ui4);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler_ui4);
             } else {
-                itemBinding.set(BR.moreItem, R.layout.ht_item_more_recycler);
+                itemBinding.set(BR.htMoreItemVM, R.layout.ht_item_more_recycler);
             }
         }
     };
