@@ -93,25 +93,11 @@ public class BR {
 
   public static final int vm = 45;
 
-  public static final int adItem = 52;
-
-  public static final int adViewModel = 53;
-
   public static final int findItemViewModel = 55;
 
   public static final int historyListViewModel = 58;
 
   public static final int houseLoanDetailViewModel = 60;
-
-  public static final int infoImgItem = 61;
-
-  public static final int newHouseViewModel = 68;
-
-  public static final int newsViewModel = 69;
-
-  public static final int processItem = 70;
-
-  public static final int processSubItem = 71;
 
   public static final int viewModel = 74;
 }

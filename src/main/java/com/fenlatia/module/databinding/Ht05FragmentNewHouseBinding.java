@@ -19,7 +19,7 @@ public abstract class Ht05FragmentNewHouseBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected HT05NewHouseViewModel newHouseViewModel;
+  protected HT05NewHouseViewModel hT05NewHouseViewModel;
 
   protected Ht05FragmentNewHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, ViewPager viewPager) {
@@ -28,5 +28,5 @@ public abstract class Ht05FragmentNewHouseBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setNewHouseViewModel(@Nullable HT05NewHouseViewModel newHouseViewModel);
+  public abstract void setHT05NewHouseViewModel(@Nullable HT05NewHouseViewModel hT05NewHouseViewModel);
 }

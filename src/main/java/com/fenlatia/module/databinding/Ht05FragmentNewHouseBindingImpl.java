@@ -61,8 +61,8 @@ public class Ht05FragmentNewHouseBindingImpl extends Ht05FragmentNewHouseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.newHouseViewModel == variableId) {
-            setNewHouseViewModel((com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel) variable);
+        if (BR.hT05NewHouseViewModel == variableId) {
+            setHT05NewHouseViewModel((com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class Ht05FragmentNewHouseBindingImpl extends Ht05FragmentNewHouseBinding
     }
 
     @Override
-    public void setNewHouseViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel NewHouseViewModel) {
-        this.newHouseViewModel = NewHouseViewModel;
+    public void setHT05NewHouseViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel HT05NewHouseViewModel) {
+        this.hT05NewHouseViewModel = HT05NewHouseViewModel;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class Ht05FragmentNewHouseBindingImpl extends Ht05FragmentNewHouseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel newHouseViewModel = this.newHouseViewModel;
+        com.fenlatia.module.ui.viewmodel.HT05NewHouseViewModel hT05NewHouseViewModel = this.hT05NewHouseViewModel;
 
     }
     // dirty flag

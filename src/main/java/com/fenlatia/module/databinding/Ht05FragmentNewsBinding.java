@@ -14,7 +14,7 @@ public abstract class Ht05FragmentNewsBinding extends ViewDataBinding {
   public final View statusBarView;
 
   @Bindable
-  protected HT05NewsViewModel newsViewModel;
+  protected HT05NewsViewModel hT05NewsViewModel;
 
   protected Ht05FragmentNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View statusBarView) {
@@ -22,5 +22,5 @@ public abstract class Ht05FragmentNewsBinding extends ViewDataBinding {
     this.statusBarView = statusBarView;
   }
 
-  public abstract void setNewsViewModel(@Nullable HT05NewsViewModel newsViewModel);
+  public abstract void setHT05NewsViewModel(@Nullable HT05NewsViewModel hT05NewsViewModel);
 }

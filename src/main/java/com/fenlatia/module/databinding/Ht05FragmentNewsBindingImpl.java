@@ -37,11 +37,11 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView6;
     // listeners
-    private OnClickListenerImpl mNewsViewModelShowRateWebAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mNewsViewModelShowCarWebAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mNewsViewModelShowBonusWebAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mNewsViewModelShowSalaryWebAndroidViewViewOnClickListener;
-    private OnClickListenerImpl4 mNewsViewModelShowBankCalcAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mHT05NewsViewModelShowRateWebAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mHT05NewsViewModelShowCarWebAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mHT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mHT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener;
+    private OnClickListenerImpl4 mHT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener;
 
     public Ht05FragmentNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -89,8 +89,8 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.newsViewModel == variableId) {
-            setNewsViewModel((com.fenlatia.module.ui.viewmodel.HT05NewsViewModel) variable);
+        if (BR.hT05NewsViewModel == variableId) {
+            setHT05NewsViewModel((com.fenlatia.module.ui.viewmodel.HT05NewsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -99,12 +99,12 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
     }
 
     @Override
-    public void setNewsViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05NewsViewModel NewsViewModel) {
-        this.newsViewModel = NewsViewModel;
+    public void setHT05NewsViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HT05NewsViewModel HT05NewsViewModel) {
+        this.hT05NewsViewModel = HT05NewsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.newsViewModel);
+        notifyPropertyChanged(BR.hT05NewsViewModel);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsViewModelItems((androidx.databinding.ObservableList<unnamed.NewsItemViewModel>) object, fieldId);
+                return onChangeHT05NewsViewModelItems((androidx.databinding.ObservableList<unnamed.NewsItemViewModel>) object, fieldId);
             case 1 :
-                return onChangeNewsViewModelListVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHT05NewsViewModelListVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewsViewModelItems(androidx.databinding.ObservableList<unnamed.NewsItemViewModel> NewsViewModelItems, int fieldId) {
+    private boolean onChangeHT05NewsViewModelItems(androidx.databinding.ObservableList<unnamed.NewsItemViewModel> HT05NewsViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
         }
         return false;
     }
-    private boolean onChangeNewsViewModelListVisibility(androidx.databinding.ObservableInt NewsViewModelListVisibility, int fieldId) {
+    private boolean onChangeHT05NewsViewModelListVisibility(androidx.databinding.ObservableInt HT05NewsViewModelListVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,67 +144,67 @@ public class Ht05FragmentNewsBindingImpl extends Ht05FragmentNewsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HT05NewsViewModel newsViewModel = this.newsViewModel;
-        androidx.databinding.ObservableList<unnamed.NewsItemViewModel> newsViewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NewsItemViewModel> newsViewModelItemBinding = null;
-        androidx.databinding.ObservableInt newsViewModelListVisibility = null;
-        int newsViewModelListVisibilityGet = 0;
-        OnClickListenerImpl newsViewModelShowRateWebAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 newsViewModelShowCarWebAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 newsViewModelShowBonusWebAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 newsViewModelShowSalaryWebAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 newsViewModelShowBankCalcAndroidViewViewOnClickListener = null;
+        com.fenlatia.module.ui.viewmodel.HT05NewsViewModel hT05NewsViewModel = this.hT05NewsViewModel;
+        androidx.databinding.ObservableList<unnamed.NewsItemViewModel> hT05NewsViewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NewsItemViewModel> hT05NewsViewModelItemBinding = null;
+        androidx.databinding.ObservableInt hT05NewsViewModelListVisibility = null;
+        int hT05NewsViewModelListVisibilityGet = 0;
+        OnClickListenerImpl hT05NewsViewModelShowRateWebAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 hT05NewsViewModelShowCarWebAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 hT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 hT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 hT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.items
-                    newsViewModelItems = newsViewModel.items;
+                if (hT05NewsViewModel != null) {
+                    // read hT05NewsViewModel.items
+                    hT05NewsViewModelItems = hT05NewsViewModel.items;
                 }
-                updateRegistration(0, newsViewModelItems);
+                updateRegistration(0, hT05NewsViewModelItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.itemBinding
-                    newsViewModelItemBinding = newsViewModel.itemBinding;
+                if (hT05NewsViewModel != null) {
+                    // read hT05NewsViewModel.itemBinding
+                    hT05NewsViewModelItemBinding = hT05NewsViewModel.itemBinding;
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.listVisibility
-                    newsViewModelListVisibility = newsViewModel.listVisibility;
+                if (hT05NewsViewModel != null) {
+                    // read hT05NewsViewModel.listVisibility
+                    hT05NewsViewModelListVisibility = hT05NewsViewModel.listVisibility;
                 }
-                updateRegistration(1, newsViewModelListVisibility);
-                if (newsViewModelListVisibility != null) {
-                    // read newsViewModel.listVisibility.get()
-                    newsViewModelListVisibilityGet = newsViewModelListVisibility.get();
-                }
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel::showRateWeb
-                    newsViewModelShowRateWebAndroidViewViewOnClickListener = (((mNewsViewModelShowRateWebAndroidViewViewOnClickListener == null) ? (mNewsViewModelShowRateWebAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mNewsViewModelShowRateWebAndroidViewViewOnClickListener).setValue(newsViewModel));
-                    // read newsViewModel::showCarWeb
-                    newsViewModelShowCarWebAndroidViewViewOnClickListener = (((mNewsViewModelShowCarWebAndroidViewViewOnClickListener == null) ? (mNewsViewModelShowCarWebAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mNewsViewModelShowCarWebAndroidViewViewOnClickListener).setValue(newsViewModel));
-                    // read newsViewModel::showBonusWeb
-                    newsViewModelShowBonusWebAndroidViewViewOnClickListener = (((mNewsViewModelShowBonusWebAndroidViewViewOnClickListener == null) ? (mNewsViewModelShowBonusWebAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mNewsViewModelShowBonusWebAndroidViewViewOnClickListener).setValue(newsViewModel));
-                    // read newsViewModel::showSalaryWeb
-                    newsViewModelShowSalaryWebAndroidViewViewOnClickListener = (((mNewsViewModelShowSalaryWebAndroidViewViewOnClickListener == null) ? (mNewsViewModelShowSalaryWebAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mNewsViewModelShowSalaryWebAndroidViewViewOnClickListener).setValue(newsViewModel));
-                    // read newsViewModel::showBankCalc
-                    newsViewModelShowBankCalcAndroidViewViewOnClickListener = (((mNewsViewModelShowBankCalcAndroidViewViewOnClickListener == null) ? (mNewsViewModelShowBankCalcAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mNewsViewModelShowBankCalcAndroidViewViewOnClickListener).setValue(newsViewModel));
+                updateRegistration(1, hT05NewsViewModelListVisibility);
+                if (hT05NewsViewModelListVisibility != null) {
+                    // read hT05NewsViewModel.listVisibility.get()
+                    hT05NewsViewModelListVisibilityGet = hT05NewsViewModelListVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView1.setOnClickListener(newsViewModelShowRateWebAndroidViewViewOnClickListener);
-            this.mboundView2.setOnClickListener(newsViewModelShowCarWebAndroidViewViewOnClickListener);
-            this.mboundView3.setOnClickListener(newsViewModelShowBonusWebAndroidViewViewOnClickListener);
-            this.mboundView4.setOnClickListener(newsViewModelShowSalaryWebAndroidViewViewOnClickListener);
-            this.mboundView5.setOnClickListener(newsViewModelShowBankCalcAndroidViewViewOnClickListener);
+                if (hT05NewsViewModel != null) {
+                    // read hT05NewsViewModel::showRateWeb
+                    hT05NewsViewModelShowRateWebAndroidViewViewOnClickListener = (((mHT05NewsViewModelShowRateWebAndroidViewViewOnClickListener == null) ? (mHT05NewsViewModelShowRateWebAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHT05NewsViewModelShowRateWebAndroidViewViewOnClickListener).setValue(hT05NewsViewModel));
+                    // read hT05NewsViewModel::showCarWeb
+                    hT05NewsViewModelShowCarWebAndroidViewViewOnClickListener = (((mHT05NewsViewModelShowCarWebAndroidViewViewOnClickListener == null) ? (mHT05NewsViewModelShowCarWebAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mHT05NewsViewModelShowCarWebAndroidViewViewOnClickListener).setValue(hT05NewsViewModel));
+                    // read hT05NewsViewModel::showBonusWeb
+                    hT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener = (((mHT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener == null) ? (mHT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mHT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener).setValue(hT05NewsViewModel));
+                    // read hT05NewsViewModel::showSalaryWeb
+                    hT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener = (((mHT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener == null) ? (mHT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mHT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener).setValue(hT05NewsViewModel));
+                    // read hT05NewsViewModel::showBankCalc
+                    hT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener = (((mHT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener == null) ? (mHT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mHT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener).setValue(hT05NewsViewModel));
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.mboundView1.setOnClickListener(hT05NewsViewModelShowRateWebAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(hT05NewsViewModelShowCarWebAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(hT05NewsViewModelShowBonusWebAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(hT05NewsViewModelShowSalaryWebAndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(hT05NewsViewModelShowBankCalcAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newsViewModelItemBinding), newsViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(hT05NewsViewModelItemBinding), hT05NewsViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.mboundView6.setVisibility(newsViewModelListVisibilityGet);
+            this.mboundView6.setVisibility(hT05NewsViewModelListVisibilityGet);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

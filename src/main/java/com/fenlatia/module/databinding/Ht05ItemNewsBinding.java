@@ -11,11 +11,11 @@ import unnamed.NewsItemViewModel;
 
 public abstract class Ht05ItemNewsBinding extends ViewDataBinding {
   @Bindable
-  protected NewsItemViewModel newsViewModel;
+  protected NewsItemViewModel hT05NewsItemViewModel;
 
   protected Ht05ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setNewsViewModel(@Nullable NewsItemViewModel newsViewModel);
+  public abstract void setHT05NewsItemViewModel(@Nullable NewsItemViewModel hT05NewsItemViewModel);
 }

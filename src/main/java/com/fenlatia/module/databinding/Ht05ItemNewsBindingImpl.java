@@ -69,8 +69,8 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.newsViewModel == variableId) {
-            setNewsViewModel((unnamed.NewsItemViewModel) variable);
+        if (BR.hT05NewsItemViewModel == variableId) {
+            setHT05NewsItemViewModel((unnamed.NewsItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,12 +79,12 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
     }
 
     @Override
-    public void setNewsViewModel(@Nullable unnamed.NewsItemViewModel NewsViewModel) {
-        this.newsViewModel = NewsViewModel;
+    public void setHT05NewsItemViewModel(@Nullable unnamed.NewsItemViewModel HT05NewsItemViewModel) {
+        this.hT05NewsItemViewModel = HT05NewsItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.newsViewModel);
+        notifyPropertyChanged(BR.hT05NewsItemViewModel);
         super.requestRebind();
     }
 
@@ -92,15 +92,15 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNewsViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05NewsItemViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeNewsViewModelSource((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05NewsItemViewModelSource((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeNewsViewModelTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHT05NewsItemViewModelTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewsViewModelTitle(androidx.databinding.ObservableField<java.lang.String> NewsViewModelTitle, int fieldId) {
+    private boolean onChangeHT05NewsItemViewModelTitle(androidx.databinding.ObservableField<java.lang.String> HT05NewsItemViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
         }
         return false;
     }
-    private boolean onChangeNewsViewModelSource(androidx.databinding.ObservableField<java.lang.String> NewsViewModelSource, int fieldId) {
+    private boolean onChangeHT05NewsItemViewModelSource(androidx.databinding.ObservableField<java.lang.String> HT05NewsItemViewModelSource, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
         }
         return false;
     }
-    private boolean onChangeNewsViewModelTime(androidx.databinding.ObservableField<java.lang.String> NewsViewModelTime, int fieldId) {
+    private boolean onChangeHT05NewsItemViewModelTime(androidx.databinding.ObservableField<java.lang.String> HT05NewsItemViewModelTime, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -135,65 +135,65 @@ public class Ht05ItemNewsBindingImpl extends Ht05ItemNewsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.NewsItemViewModel newsViewModel = this.newsViewModel;
-        unnamed.BindingCommand newsViewModelOpenCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> newsViewModelTitle = null;
-        java.lang.String newsViewModelTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> newsViewModelSource = null;
-        java.lang.String newsViewModelSourceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> newsViewModelTime = null;
-        java.lang.String newsViewModelTimeGet = null;
+        unnamed.NewsItemViewModel hT05NewsItemViewModel = this.hT05NewsItemViewModel;
+        unnamed.BindingCommand hT05NewsItemViewModelOpenCommand = null;
+        androidx.databinding.ObservableField<java.lang.String> hT05NewsItemViewModelTitle = null;
+        java.lang.String hT05NewsItemViewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> hT05NewsItemViewModelSource = null;
+        java.lang.String hT05NewsItemViewModelSourceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> hT05NewsItemViewModelTime = null;
+        java.lang.String hT05NewsItemViewModelTimeGet = null;
 
         if ((dirtyFlags & 0x18L) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.openCommand
-                    newsViewModelOpenCommand = newsViewModel.openCommand;
+                if (hT05NewsItemViewModel != null) {
+                    // read hT05NewsItemViewModel.openCommand
+                    hT05NewsItemViewModelOpenCommand = hT05NewsItemViewModel.openCommand;
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.title
-                    newsViewModelTitle = newsViewModel.title;
+                if (hT05NewsItemViewModel != null) {
+                    // read hT05NewsItemViewModel.title
+                    hT05NewsItemViewModelTitle = hT05NewsItemViewModel.title;
                 }
-                updateRegistration(0, newsViewModelTitle);
-                if (newsViewModelTitle != null) {
-                    // read newsViewModel.title.get()
-                    newsViewModelTitleGet = newsViewModelTitle.get();
+                updateRegistration(0, hT05NewsItemViewModelTitle);
+                if (hT05NewsItemViewModelTitle != null) {
+                    // read hT05NewsItemViewModel.title.get()
+                    hT05NewsItemViewModelTitleGet = hT05NewsItemViewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.source
-                    newsViewModelSource = newsViewModel.source;
+                if (hT05NewsItemViewModel != null) {
+                    // read hT05NewsItemViewModel.source
+                    hT05NewsItemViewModelSource = hT05NewsItemViewModel.source;
                 }
-                updateRegistration(1, newsViewModelSource);
-                if (newsViewModelSource != null) {
-                    // read newsViewModel.source.get()
-                    newsViewModelSourceGet = newsViewModelSource.get();
+                updateRegistration(1, hT05NewsItemViewModelSource);
+                if (hT05NewsItemViewModelSource != null) {
+                    // read hT05NewsItemViewModel.source.get()
+                    hT05NewsItemViewModelSourceGet = hT05NewsItemViewModelSource.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                if (newsViewModel != null) {
-                    // read newsViewModel.time
-                    newsViewModelTime = newsViewModel.time;
+                if (hT05NewsItemViewModel != null) {
+                    // read hT05NewsItemViewModel.time
+                    hT05NewsItemViewModelTime = hT05NewsItemViewModel.time;
                 }
-                updateRegistration(2, newsViewModelTime);
-                if (newsViewModelTime != null) {
-                    // read newsViewModel.time.get()
-                    newsViewModelTimeGet = newsViewModelTime.get();
+                updateRegistration(2, hT05NewsItemViewModelTime);
+                if (hT05NewsItemViewModelTime != null) {
+                    // read hT05NewsItemViewModel.time.get()
+                    hT05NewsItemViewModelTimeGet = hT05NewsItemViewModelTime.get();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, newsViewModelOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, hT05NewsItemViewModelOpenCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, newsViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hT05NewsItemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, newsViewModelSourceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hT05NewsItemViewModelSourceGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, newsViewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, hT05NewsItemViewModelTimeGet);
         }
     }
     // dirty flag

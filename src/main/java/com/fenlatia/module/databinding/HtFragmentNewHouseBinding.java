@@ -15,7 +15,7 @@ public abstract class HtFragmentNewHouseBinding extends ViewDataBinding {
   public final RecyclerView newHouseList;
 
   @Bindable
-  protected HTHouseInfomationViewModel newHouseViewModel;
+  protected HTHouseInfomationViewModel htNewHouseInfoVM;
 
   protected HtFragmentNewHouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView newHouseList) {
@@ -23,5 +23,5 @@ public abstract class HtFragmentNewHouseBinding extends ViewDataBinding {
     this.newHouseList = newHouseList;
   }
 
-  public abstract void setNewHouseViewModel(@Nullable HTHouseInfomationViewModel newHouseViewModel);
+  public abstract void setHtNewHouseInfoVM(@Nullable HTHouseInfomationViewModel htNewHouseInfoVM);
 }

@@ -63,8 +63,8 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.newHouseViewModel == variableId) {
-            setNewHouseViewModel((com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel) variable);
+        if (BR.htNewHouseInfoVM == variableId) {
+            setHtNewHouseInfoVM((com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
     }
 
     @Override
-    public void setNewHouseViewModel(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel NewHouseViewModel) {
-        this.newHouseViewModel = NewHouseViewModel;
+    public void setHtNewHouseInfoVM(@Nullable com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel HtNewHouseInfoVM) {
+        this.htNewHouseInfoVM = HtNewHouseInfoVM;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.newHouseViewModel);
+        notifyPropertyChanged(BR.htNewHouseInfoVM);
         super.requestRebind();
     }
 
@@ -86,13 +86,13 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNewHouseViewModelNewTitleItems((androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel>) object, fieldId);
+                return onChangeHtNewHouseInfoVMNewTitleItems((androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel>) object, fieldId);
             case 1 :
-                return onChangeNewHouseViewModelNewItems((androidx.databinding.ObservableList<unnamed.NativeExpressViewModel>) object, fieldId);
+                return onChangeHtNewHouseInfoVMNewItems((androidx.databinding.ObservableList<unnamed.NativeExpressViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNewHouseViewModelNewTitleItems(androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel> NewHouseViewModelNewTitleItems, int fieldId) {
+    private boolean onChangeHtNewHouseInfoVMNewTitleItems(androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel> HtNewHouseInfoVMNewTitleItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
         }
         return false;
     }
-    private boolean onChangeNewHouseViewModelNewItems(androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> NewHouseViewModelNewItems, int fieldId) {
+    private boolean onChangeHtNewHouseInfoVMNewItems(androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> HtNewHouseInfoVMNewItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -118,43 +118,43 @@ public class HtFragmentNewHouseBindingImpl extends HtFragmentNewHouseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel newHouseViewModel = this.newHouseViewModel;
-        androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel> newHouseViewModelNewTitleItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.SecondHouseTitleViewModel> newHouseViewModelNewTitleBinding = null;
-        androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> newHouseViewModelNewItems = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NativeExpressViewModel> newHouseViewModelNewItemBinding = null;
+        com.fenlatia.module.ui.viewmodel.HTHouseInfomationViewModel htNewHouseInfoVM = this.htNewHouseInfoVM;
+        androidx.databinding.ObservableList<unnamed.SecondHouseTitleViewModel> htNewHouseInfoVMNewTitleItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.SecondHouseTitleViewModel> htNewHouseInfoVMNewTitleBinding = null;
+        androidx.databinding.ObservableList<unnamed.NativeExpressViewModel> htNewHouseInfoVMNewItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<unnamed.NativeExpressViewModel> htNewHouseInfoVMNewItemBinding = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (newHouseViewModel != null) {
-                    // read newHouseViewModel.newTitleItems
-                    newHouseViewModelNewTitleItems = newHouseViewModel.newTitleItems;
+                if (htNewHouseInfoVM != null) {
+                    // read htNewHouseInfoVM.newTitleItems
+                    htNewHouseInfoVMNewTitleItems = htNewHouseInfoVM.newTitleItems;
                 }
-                updateRegistration(0, newHouseViewModelNewTitleItems);
+                updateRegistration(0, htNewHouseInfoVMNewTitleItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-                if (newHouseViewModel != null) {
-                    // read newHouseViewModel.newTitleBinding
-                    newHouseViewModelNewTitleBinding = newHouseViewModel.newTitleBinding;
+                if (htNewHouseInfoVM != null) {
+                    // read htNewHouseInfoVM.newTitleBinding
+                    htNewHouseInfoVMNewTitleBinding = htNewHouseInfoVM.newTitleBinding;
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (newHouseViewModel != null) {
-                    // read newHouseViewModel.newItems
-                    newHouseViewModelNewItems = newHouseViewModel.newItems;
+                if (htNewHouseInfoVM != null) {
+                    // read htNewHouseInfoVM.newItems
+                    htNewHouseInfoVMNewItems = htNewHouseInfoVM.newItems;
                 }
-                updateRegistration(1, newHouseViewModelNewItems);
+                updateRegistration(1, htNewHouseInfoVMNewItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (newHouseViewModel != null) {
-                    // read newHouseViewModel.newItemBinding
-                    newHouseViewModelNewItemBinding = newHouseViewModel.newItemBinding;
+                if (htNewHouseInfoVM != null) {
+                    // read htNewHouseInfoVM.newItemBinding
+                    htNewHouseInfoVMNewItemBinding = htNewHouseInfoVM.newItemBinding;
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newHouseViewModelNewTitleBinding), newHouseViewModelNewTitleItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htNewHouseInfoVMNewTitleBinding), htNewHouseInfoVMNewTitleItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.newHouseList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(newHouseViewModelNewItemBinding), newHouseViewModelNewItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.newHouseList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(htNewHouseInfoVMNewItemBinding), htNewHouseInfoVMNewItems, null, null, null, null);
         }
     }
     // dirty flag

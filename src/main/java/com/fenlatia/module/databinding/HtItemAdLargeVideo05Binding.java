@@ -10,15 +10,15 @@ import unnamed.NewsItemViewModel;
 
 /**
  * Abstract binding for ht_item_ad_large_video05: an express ad row of the UI05 news list, driven by
- * adViewModel.
+ * adVideoVM.
  */
 public abstract class HtItemAdLargeVideo05Binding extends ViewDataBinding {
   @Bindable
-  protected NewsItemViewModel mAdViewModel;
+  protected NewsItemViewModel mAdVideoVM;
 
   protected HtItemAdLargeVideo05Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setAdViewModel(@Nullable NewsItemViewModel adViewModel);
+  public abstract void setAdVideoVM(@Nullable NewsItemViewModel adVideoVM);
 }

@@ -9,7 +9,7 @@ import unnamed.NewsItemViewModel;
 import unnamed.BR;
 
 /**
- * Binds ht_item_ad_large_video05: the express ad of adViewModel is shown in the root FrameLayout.
+ * Binds ht_item_ad_large_video05: the express ad of adVideoVM is shown in the root FrameLayout.
  */
 public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding  {
 
@@ -24,8 +24,8 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     /* dirty flags
-        0x1L: adViewModel.expressAd
-        0x2L: adViewModel
+        0x1L: adVideoVM.expressAd
+        0x2L: adVideoVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.adViewModel == variableId) {
-            setAdViewModel((NewsItemViewModel) variable);
+        if (BR.adVideoVM == variableId) {
+            setAdVideoVM((NewsItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     }
 
     @Override
-    public void setAdViewModel(@Nullable NewsItemViewModel AdViewModel) {
-        this.mAdViewModel = AdViewModel;
+    public void setAdVideoVM(@Nullable NewsItemViewModel AdVideoVM) {
+        this.mAdVideoVM = AdVideoVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.adViewModel);
+        notifyPropertyChanged(BR.adVideoVM);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAdViewModelExpressAd((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
+                return onChangeAdVideoVMExpressAd((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAdViewModelExpressAd(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> AdViewModelExpressAd, int fieldId) {
+    private boolean onChangeAdVideoVMExpressAd(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> AdVideoVMExpressAd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,28 +107,28 @@ public class HtItemAdLargeVideo05BindingImpl extends HtItemAdLargeVideo05Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bytedance.sdk.openadsdk.TTNativeExpressAd adViewModelExpressAdGet = null;
-        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adViewModelExpressAd = null;
-        NewsItemViewModel adViewModel = mAdViewModel;
+        com.bytedance.sdk.openadsdk.TTNativeExpressAd adVideoVMExpressAdGet = null;
+        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adVideoVMExpressAd = null;
+        NewsItemViewModel adVideoVM = mAdVideoVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (adViewModel != null) {
-                        // read adViewModel.expressAd
-                        adViewModelExpressAd = adViewModel.expressAd;
+                    if (adVideoVM != null) {
+                        // read adVideoVM.expressAd
+                        adVideoVMExpressAd = adVideoVM.expressAd;
                     }
-                    updateRegistration(0, adViewModelExpressAd);
+                    updateRegistration(0, adVideoVMExpressAd);
 
-                    if (adViewModelExpressAd != null) {
-                        // read adViewModel.expressAd.get()
-                        adViewModelExpressAdGet = adViewModelExpressAd.get();
+                    if (adVideoVMExpressAd != null) {
+                        // read adVideoVM.expressAd.get()
+                        adVideoVMExpressAdGet = adVideoVMExpressAd.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            unnamed.BindingAdapters.bindNativeExpressAD05(this.mboundView0, adViewModelExpressAdGet, adViewModel);
+            unnamed.BindingAdapters.bindNativeExpressAD05(this.mboundView0, adVideoVMExpressAdGet, adVideoVM);
         }
     }
 }

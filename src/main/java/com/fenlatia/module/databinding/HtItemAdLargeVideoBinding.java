@@ -10,15 +10,15 @@ import unnamed.NativeExpressViewModel;
 
 /**
  * Abstract binding for ht_item_ad_large_video: an express ad row of the house guide, driven by
- * adItem.
+ * adVideoVM.
  */
 public abstract class HtItemAdLargeVideoBinding extends ViewDataBinding {
   @Bindable
-  protected NativeExpressViewModel mAdItem;
+  protected NativeExpressViewModel mAdVideoVM;
 
   protected HtItemAdLargeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setAdItem(@Nullable NativeExpressViewModel adItem);
+  public abstract void setAdVideoVM(@Nullable NativeExpressViewModel adVideoVM);
 }

@@ -9,7 +9,7 @@ import unnamed.BR;
 import unnamed.NativeExpressViewModel;
 
 /**
- * Binds ht_item_ad_large_video: the express ad of adItem is shown in the root FrameLayout.
+ * Binds ht_item_ad_large_video: the express ad of adVideoVM is shown in the root FrameLayout.
  */
 public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
 
@@ -24,8 +24,8 @@ public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     /* dirty flags
-        0x1L: adItem.ad
-        0x2L: adItem
+        0x1L: adVideoVM.ad
+        0x2L: adVideoVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.adItem == variableId) {
-            setAdItem((NativeExpressViewModel) variable);
+        if (BR.adVideoVM == variableId) {
+            setAdVideoVM((NativeExpressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
     }
 
     @Override
-    public void setAdItem(@Nullable NativeExpressViewModel AdItem) {
-        this.mAdItem = AdItem;
+    public void setAdVideoVM(@Nullable NativeExpressViewModel AdVideoVM) {
+        this.mAdVideoVM = AdVideoVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.adItem);
+        notifyPropertyChanged(BR.adVideoVM);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAdItemAd((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
+                return onChangeAdVideoVMAd((androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAdItemAd(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> AdItemAd, int fieldId) {
+    private boolean onChangeAdVideoVMAd(androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> AdVideoVMAd, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,28 +107,28 @@ public class HtItemAdLargeVideoBindingImpl extends HtItemAdLargeVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.bytedance.sdk.openadsdk.TTNativeExpressAd adItemAdGet = null;
-        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adItemAd = null;
-        NativeExpressViewModel adItem = mAdItem;
+        com.bytedance.sdk.openadsdk.TTNativeExpressAd adVideoVMAdGet = null;
+        androidx.databinding.ObservableField<com.bytedance.sdk.openadsdk.TTNativeExpressAd> adVideoVMAd = null;
+        NativeExpressViewModel adVideoVM = mAdVideoVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (adItem != null) {
-                        // read adItem.ad
-                        adItemAd = adItem.ad;
+                    if (adVideoVM != null) {
+                        // read adVideoVM.ad
+                        adVideoVMAd = adVideoVM.ad;
                     }
-                    updateRegistration(0, adItemAd);
+                    updateRegistration(0, adVideoVMAd);
 
-                    if (adItemAd != null) {
-                        // read adItem.ad.get()
-                        adItemAdGet = adItemAd.get();
+                    if (adVideoVMAd != null) {
+                        // read adVideoVM.ad.get()
+                        adVideoVMAdGet = adVideoVMAd.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            unnamed.BindingAdapters.bindNativeExpressAD(this.mboundView0, adItemAdGet, adItem);
+            unnamed.BindingAdapters.bindNativeExpressAD(this.mboundView0, adVideoVMAdGet, adVideoVM);
         }
     }
 }

@@ -10,15 +10,15 @@ import unnamed.NativeExpressViewModel;
 
 /**
  * Abstract binding for ht_item_info_img: the header image row of the house guide, driven by
- * infoImgItem.
+ * htHeaderImage.
  */
 public abstract class HtItemInfoImgBinding extends ViewDataBinding {
   @Bindable
-  protected NativeExpressViewModel mInfoImgItem;
+  protected NativeExpressViewModel mHtHeaderImage;
 
   protected HtItemInfoImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setInfoImgItem(@Nullable NativeExpressViewModel infoImgItem);
+  public abstract void setHtHeaderImage(@Nullable NativeExpressViewModel htHeaderImage);
 }

@@ -24,8 +24,8 @@ public class HtItemInfoImgBindingImpl extends HtItemInfoImgBinding  {
     @NonNull
     private final android.widget.ImageView mboundView0;
     /* dirty flags
-        0x1L: infoImgItem.headerImage
-        0x2L: infoImgItem
+        0x1L: htHeaderImage.headerImage
+        0x2L: htHeaderImage
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemInfoImgBindingImpl extends HtItemInfoImgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.infoImgItem == variableId) {
-            setInfoImgItem((NativeExpressViewModel) variable);
+        if (BR.htHeaderImage == variableId) {
+            setHtHeaderImage((NativeExpressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemInfoImgBindingImpl extends HtItemInfoImgBinding  {
     }
 
     @Override
-    public void setInfoImgItem(@Nullable NativeExpressViewModel InfoImgItem) {
-        this.mInfoImgItem = InfoImgItem;
+    public void setHtHeaderImage(@Nullable NativeExpressViewModel HtHeaderImage) {
+        this.mHtHeaderImage = HtHeaderImage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.infoImgItem);
+        notifyPropertyChanged(BR.htHeaderImage);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemInfoImgBindingImpl extends HtItemInfoImgBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInfoImgItemHeaderImage((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeHtHeaderImageHeaderImage((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInfoImgItemHeaderImage(androidx.databinding.ObservableField<java.lang.Integer> InfoImgItemHeaderImage, int fieldId) {
+    private boolean onChangeHtHeaderImageHeaderImage(androidx.databinding.ObservableField<java.lang.Integer> HtHeaderImageHeaderImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,28 +107,28 @@ public class HtItemInfoImgBindingImpl extends HtItemInfoImgBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer infoImgItemHeaderImageGet = null;
-        androidx.databinding.ObservableField<java.lang.Integer> infoImgItemHeaderImage = null;
-        NativeExpressViewModel infoImgItem = mInfoImgItem;
+        java.lang.Integer htHeaderImageHeaderImageGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> htHeaderImageHeaderImage = null;
+        NativeExpressViewModel htHeaderImage = mHtHeaderImage;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (infoImgItem != null) {
-                        // read infoImgItem.headerImage
-                        infoImgItemHeaderImage = infoImgItem.headerImage;
+                    if (htHeaderImage != null) {
+                        // read htHeaderImage.headerImage
+                        htHeaderImageHeaderImage = htHeaderImage.headerImage;
                     }
-                    updateRegistration(0, infoImgItemHeaderImage);
+                    updateRegistration(0, htHeaderImageHeaderImage);
 
-                    if (infoImgItemHeaderImage != null) {
-                        // read infoImgItem.headerImage.get()
-                        infoImgItemHeaderImageGet = infoImgItemHeaderImage.get();
+                    if (htHeaderImageHeaderImage != null) {
+                        // read htHeaderImage.headerImage.get()
+                        htHeaderImageHeaderImageGet = htHeaderImageHeaderImage.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView0.setImageResource((infoImgItemHeaderImageGet != null) ? (infoImgItemHeaderImageGet) : (0));
+            this.mboundView0.setImageResource((htHeaderImageHeaderImageGet != null) ? (htHeaderImageHeaderImageGet) : (0));
         }
     }
 }

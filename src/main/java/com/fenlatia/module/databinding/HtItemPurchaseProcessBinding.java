@@ -10,15 +10,15 @@ import unnamed.NativeExpressViewModel;
 
 /**
  * Abstract binding for ht_item_purchase_process: one article row of the house guide, driven by
- * processItem.
+ * htPurchaseItemVM.
  */
 public abstract class HtItemPurchaseProcessBinding extends ViewDataBinding {
   @Bindable
-  protected NativeExpressViewModel mProcessItem;
+  protected NativeExpressViewModel mHtPurchaseItemVM;
 
   protected HtItemPurchaseProcessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setProcessItem(@Nullable NativeExpressViewModel processItem);
+  public abstract void setHtPurchaseItemVM(@Nullable NativeExpressViewModel htPurchaseItemVM);
 }

@@ -26,8 +26,8 @@ public class HtItemPurchaseProcessBindingImpl extends HtItemPurchaseProcessBindi
     @NonNull
     private final android.widget.TextView mboundView1;
     /* dirty flags
-        0x1L: processItem.title
-        0x2L: processItem
+        0x1L: htPurchaseItemVM.title
+        0x2L: htPurchaseItemVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -67,8 +67,8 @@ public class HtItemPurchaseProcessBindingImpl extends HtItemPurchaseProcessBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.processItem == variableId) {
-            setProcessItem((NativeExpressViewModel) variable);
+        if (BR.htPurchaseItemVM == variableId) {
+            setHtPurchaseItemVM((NativeExpressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,12 +77,12 @@ public class HtItemPurchaseProcessBindingImpl extends HtItemPurchaseProcessBindi
     }
 
     @Override
-    public void setProcessItem(@Nullable NativeExpressViewModel ProcessItem) {
-        this.mProcessItem = ProcessItem;
+    public void setHtPurchaseItemVM(@Nullable NativeExpressViewModel HtPurchaseItemVM) {
+        this.mHtPurchaseItemVM = HtPurchaseItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.processItem);
+        notifyPropertyChanged(BR.htPurchaseItemVM);
         super.requestRebind();
     }
 
@@ -90,11 +90,11 @@ public class HtItemPurchaseProcessBindingImpl extends HtItemPurchaseProcessBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProcessItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtPurchaseItemVMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProcessItemTitle(androidx.databinding.ObservableField<java.lang.String> ProcessItemTitle, int fieldId) {
+    private boolean onChangeHtPurchaseItemVMTitle(androidx.databinding.ObservableField<java.lang.String> HtPurchaseItemVMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -111,39 +111,39 @@ public class HtItemPurchaseProcessBindingImpl extends HtItemPurchaseProcessBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.BindingCommand processItemOpenCommand = null;
-        java.lang.String processItemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> processItemTitle = null;
-        NativeExpressViewModel processItem = mProcessItem;
+        unnamed.BindingCommand htPurchaseItemVMOpenCommand = null;
+        java.lang.String htPurchaseItemVMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htPurchaseItemVMTitle = null;
+        NativeExpressViewModel htPurchaseItemVM = mHtPurchaseItemVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (processItem != null) {
-                        // read processItem.openCommand
-                        processItemOpenCommand = processItem.openCommand;
+                    if (htPurchaseItemVM != null) {
+                        // read htPurchaseItemVM.openCommand
+                        htPurchaseItemVMOpenCommand = htPurchaseItemVM.openCommand;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (processItem != null) {
-                        // read processItem.title
-                        processItemTitle = processItem.title;
+                    if (htPurchaseItemVM != null) {
+                        // read htPurchaseItemVM.title
+                        htPurchaseItemVMTitle = htPurchaseItemVM.title;
                     }
-                    updateRegistration(0, processItemTitle);
+                    updateRegistration(0, htPurchaseItemVMTitle);
 
-                    if (processItemTitle != null) {
-                        // read processItem.title.get()
-                        processItemTitleGet = processItemTitle.get();
+                    if (htPurchaseItemVMTitle != null) {
+                        // read htPurchaseItemVM.title.get()
+                        htPurchaseItemVMTitleGet = htPurchaseItemVMTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.ClickCommands.onClickCommand(this.mboundView0, processItemOpenCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView0, htPurchaseItemVMOpenCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, processItemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, htPurchaseItemVMTitleGet);
         }
     }
 }

@@ -10,15 +10,15 @@ import unnamed.NativeExpressViewModel;
 
 /**
  * Abstract binding for ht_item_purchase_process_sub: a subtitle row of the house guide, driven by
- * processSubItem.
+ * htPurchaseNameItemVM.
  */
 public abstract class HtItemPurchaseProcessSubBinding extends ViewDataBinding {
   @Bindable
-  protected NativeExpressViewModel mProcessSubItem;
+  protected NativeExpressViewModel mHtPurchaseNameItemVM;
 
   protected HtItemPurchaseProcessSubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setProcessSubItem(@Nullable NativeExpressViewModel processSubItem);
+  public abstract void setHtPurchaseNameItemVM(@Nullable NativeExpressViewModel htPurchaseNameItemVM);
 }

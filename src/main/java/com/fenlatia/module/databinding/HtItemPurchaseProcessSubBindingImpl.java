@@ -24,8 +24,8 @@ public class HtItemPurchaseProcessSubBindingImpl extends HtItemPurchaseProcessSu
     @NonNull
     private final android.widget.TextView mboundView0;
     /* dirty flags
-        0x1L: processSubItem.title
-        0x2L: processSubItem
+        0x1L: htPurchaseNameItemVM.title
+        0x2L: htPurchaseNameItemVM
         0x4L: rebind all
     */
     private long mDirtyFlags = -1L;
@@ -63,8 +63,8 @@ public class HtItemPurchaseProcessSubBindingImpl extends HtItemPurchaseProcessSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.processSubItem == variableId) {
-            setProcessSubItem((NativeExpressViewModel) variable);
+        if (BR.htPurchaseNameItemVM == variableId) {
+            setHtPurchaseNameItemVM((NativeExpressViewModel) variable);
         }
         else {
             variableSet = false;
@@ -73,12 +73,12 @@ public class HtItemPurchaseProcessSubBindingImpl extends HtItemPurchaseProcessSu
     }
 
     @Override
-    public void setProcessSubItem(@Nullable NativeExpressViewModel ProcessSubItem) {
-        this.mProcessSubItem = ProcessSubItem;
+    public void setHtPurchaseNameItemVM(@Nullable NativeExpressViewModel HtPurchaseNameItemVM) {
+        this.mHtPurchaseNameItemVM = HtPurchaseNameItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.processSubItem);
+        notifyPropertyChanged(BR.htPurchaseNameItemVM);
         super.requestRebind();
     }
 
@@ -86,11 +86,11 @@ public class HtItemPurchaseProcessSubBindingImpl extends HtItemPurchaseProcessSu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProcessSubItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtPurchaseNameItemVMTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProcessSubItemTitle(androidx.databinding.ObservableField<java.lang.String> ProcessSubItemTitle, int fieldId) {
+    private boolean onChangeHtPurchaseNameItemVMTitle(androidx.databinding.ObservableField<java.lang.String> HtPurchaseNameItemVMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -107,28 +107,28 @@ public class HtItemPurchaseProcessSubBindingImpl extends HtItemPurchaseProcessSu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String processSubItemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> processSubItemTitle = null;
-        NativeExpressViewModel processSubItem = mProcessSubItem;
+        java.lang.String htPurchaseNameItemVMTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htPurchaseNameItemVMTitle = null;
+        NativeExpressViewModel htPurchaseNameItemVM = mHtPurchaseNameItemVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (processSubItem != null) {
-                        // read processSubItem.title
-                        processSubItemTitle = processSubItem.title;
+                    if (htPurchaseNameItemVM != null) {
+                        // read htPurchaseNameItemVM.title
+                        htPurchaseNameItemVMTitle = htPurchaseNameItemVM.title;
                     }
-                    updateRegistration(0, processSubItemTitle);
+                    updateRegistration(0, htPurchaseNameItemVMTitle);
 
-                    if (processSubItemTitle != null) {
-                        // read processSubItem.title.get()
-                        processSubItemTitleGet = processSubItemTitle.get();
+                    if (htPurchaseNameItemVMTitle != null) {
+                        // read htPurchaseNameItemVM.title.get()
+                        htPurchaseNameItemVMTitleGet = htPurchaseNameItemVMTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, processSubItemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, htPurchaseNameItemVMTitleGet);
         }
     }
 }

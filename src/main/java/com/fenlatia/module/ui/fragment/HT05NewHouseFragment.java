@@ -159,6 +159,6 @@ public class HT05NewHouseFragment extends BaseFragment<Ht05FragmentNewHouseBindi
 
     @Override
     public int initVariableId() {
-        return BR.newHouseViewModel;
+        return BR.hT05NewHouseViewModel;
     }
 }

@@ -54,7 +54,7 @@ public class HT05NewsFragment extends BaseFragment<Ht05FragmentNewsBinding, HT05
 
     @Override
     public int initVariableId() {
-        return BR.newsViewModel;
+        return BR.hT05NewsViewModel;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class HTNewHouseInfomationFragment extends BaseFragment<HtFragmentNewHous
 
     @Override
     public int initVariableId() {
-        return BR.newHouseViewModel;
+        return BR.htNewHouseInfoVM;
     }
 
     @Override

@@ -153,11 +153,11 @@ public class HT05NewsViewModel extends BaseViewModel {
     }
 
     private static void bindNewsItem(@NonNull ItemBinding itemBinding, int position, NewsItemViewModel item) {
-        // Type 0 uses the news layout. Every other type binds the ad layout to BR.adViewModel.
+        // Type 0 uses the news layout. Every other type binds the ad layout to BR.adVideoVM.
         if (item.itemType.get() == 0) {
-            itemBinding.set(BR.newsViewModel, R.layout.ht05_item_news);
+            itemBinding.set(BR.hT05NewsItemViewModel, R.layout.ht05_item_news);
         } else {
-            itemBinding.set(BR.adViewModel, R.layout.ht_item_ad_large_video05);
+            itemBinding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video05);
         }
     }
 

@@ -110,17 +110,17 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             switch (item.itemType.get()) {
                 case 0:
                     if (item.isSubTitle.get()) {
-                        binding.set(BR.processSubItem, R.layout.ht_item_purchase_process_sub);
+                        binding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        binding.set(BR.processItem, R.layout.ht_item_purchase_process);
+                        binding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
 
                     break;
                 case 4:
-                    binding.set(BR.adItem, R.layout.ht_item_ad_large_video);
+                    binding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
                 case 6:
-                    binding.set(BR.infoImgItem, R.layout.ht_item_info_img);
+                    binding.set(BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
 
             }
@@ -148,16 +148,16 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             switch (item.itemType.get()) {
                 case 0:
                     if (item.isSubTitle.get()) {
-                        binding.set(BR.processSubItem, R.layout.ht_item_purchase_process_sub);
+                        binding.set(BR.htPurchaseNameItemVM, R.layout.ht_item_purchase_process_sub);
                     } else {
-                        binding.set(BR.processItem, R.layout.ht_item_purchase_process);
+                        binding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
                     }
                     break;
                 case 4:
-                    binding.set(BR.adItem, R.layout.ht_item_ad_large_video);
+                    binding.set(BR.adVideoVM, R.layout.ht_item_ad_large_video);
                     break;
                 case 6:
-                    binding.set(BR.infoImgItem, R.layout.ht_item_info_img);
+                    binding.set(BR.htHeaderImage, R.layout.ht_item_info_img);
                     break;
 
             }

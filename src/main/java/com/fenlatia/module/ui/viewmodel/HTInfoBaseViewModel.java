@@ -40,7 +40,7 @@ public class HTInfoBaseViewModel extends BaseViewModel {
     public OnItemBind<NativeExpressViewModel> itemBinding = new OnItemBind<NativeExpressViewModel>() {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding binding, int position, NativeExpressViewModel item) {
-            binding.set(BR.processItem, R.layout.ht_item_purchase_process);
+            binding.set(BR.htPurchaseItemVM, R.layout.ht_item_purchase_process);
         }
     };
 
