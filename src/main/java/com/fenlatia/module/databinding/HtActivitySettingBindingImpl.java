@@ -132,13 +132,13 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHtSettingVMVersionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHtSettingVMVersionName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeHtSettingVMCacheSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHtSettingVMVersionText(androidx.databinding.ObservableField<java.lang.String> HtSettingVMVersionText, int fieldId) {
+    private boolean onChangeHtSettingVMVersionName(androidx.databinding.ObservableField<java.lang.String> HtSettingVMVersionName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -166,8 +166,8 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
         }
         com.fenlatia.module.ui.viewmodel.HTSettingViewModel htSettingVM = this.htSettingVM;
         unnamed.BindingCommand htSettingVMCheckUpdateCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> htSettingVMVersionText = null;
-        java.lang.String htSettingVMVersionTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> htSettingVMVersionName = null;
+        java.lang.String htSettingVMVersionNameGet = null;
         unnamed.BindingCommand htSettingVMLoanRateCommand = null;
         unnamed.BindingCommand htSettingVMLprCommand = null;
         unnamed.BindingCommand htSettingVMRateQueryCommand = null;
@@ -189,13 +189,13 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 if (htSettingVM != null) {
-                    // read htSettingVM.versionText
-                    htSettingVMVersionText = htSettingVM.versionText;
+                    // read htSettingVM.versionName
+                    htSettingVMVersionName = htSettingVM.versionName;
                 }
-                updateRegistration(0, htSettingVMVersionText);
-                if (htSettingVMVersionText != null) {
-                    // read htSettingVM.versionText.get()
-                    htSettingVMVersionTextGet = htSettingVMVersionText.get();
+                updateRegistration(0, htSettingVMVersionName);
+                if (htSettingVMVersionName != null) {
+                    // read htSettingVM.versionName.get()
+                    htSettingVMVersionNameGet = htSettingVMVersionName.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -283,7 +283,7 @@ public class HtActivitySettingBindingImpl extends HtActivitySettingBinding {
             unnamed.ClickCommands.onClickCommand(this.mboundView13, htSettingVMAboutCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htSettingVMVersionTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, htSettingVMVersionNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, htSettingVMCacheSizeGet);

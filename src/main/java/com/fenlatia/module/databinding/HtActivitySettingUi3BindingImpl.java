@@ -179,50 +179,50 @@ public class HtActivitySettingUi3BindingImpl extends HtActivitySettingUi3Binding
         java.lang.String htSettingVMVersionNameGet = null;
         // The view model is read once, so the whole pass uses the same instance.
         com.fenlatia.module.ui.viewmodel.HTSettingViewModel htSettingVM = htSettingViewModel;
-        unnamed.BindingCommand htSettingVMCloudCheckUpdateRCommand = null;
-        unnamed.BindingCommand htSettingVMOpenUserServiceProtocolClickRCommand = null;
-        unnamed.BindingCommand htSettingVMOpenInfoShareAgreementClickRCommand = null;
-        unnamed.BindingCommand htSettingVMOpenInfoCollectAgreementClickRCommand = null;
-        unnamed.BindingCommand htSettingVMAboutRCommand = null;
-        unnamed.BindingCommand htSettingVMLPR4ClickRCommand = null;
-        unnamed.BindingCommand htSettingVMLoanQuotationClickRCommand = null;
-        unnamed.BindingCommand htSettingVMOpenUserPrivateAgreementClickRCommand = null;
-        unnamed.BindingCommand htSettingVMFAQClickRCommand = null;
-        unnamed.BindingCommand htSettingVMItem10ClickCommand = null;
+        unnamed.BindingCommand htSettingVMCheckUpdateCommand = null;
+        unnamed.BindingCommand htSettingVMUserServiceCommand = null;
+        unnamed.BindingCommand htSettingVMInfoShareCommand = null;
+        unnamed.BindingCommand htSettingVMUserInfoCollectCommand = null;
+        unnamed.BindingCommand htSettingVMAboutCommand = null;
+        unnamed.BindingCommand htSettingVMLprCommand = null;
+        unnamed.BindingCommand htSettingVMLoanRateCommand = null;
+        unnamed.BindingCommand htSettingVMPrivacyCommand = null;
+        unnamed.BindingCommand htSettingVMRateQueryCommand = null;
+        unnamed.BindingCommand htSettingVMFeedbackCommand = null;
         java.lang.String htSettingVMVersionNameGet1 = null;
         androidx.databinding.ObservableField<java.lang.String> htSettingVMVersionName = null;
 
         // Example: flags equal to 0x1 give 0x1 & 0x6 = 0, so this block is skipped.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (htSettingVM != null) {
-                    htSettingVMLPR4ClickRCommand = htSettingVM.lpr4ClickCommand;
+                    htSettingVMLprCommand = htSettingVM.lprCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMLoanQuotationClickRCommand = htSettingVM.loanQuotationClickCommand;
+                    htSettingVMLoanRateCommand = htSettingVM.loanRateCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMCloudCheckUpdateRCommand = htSettingVM.cloudCheckUpdateCommand;
+                    htSettingVMCheckUpdateCommand = htSettingVM.checkUpdateCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMOpenInfoCollectAgreementClickRCommand = htSettingVM.openInfoCollectAgreementClickCommand;
+                    htSettingVMUserInfoCollectCommand = htSettingVM.userInfoCollectCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMOpenInfoShareAgreementClickRCommand = htSettingVM.openInfoShareAgreementClickCommand;
+                    htSettingVMInfoShareCommand = htSettingVM.infoShareCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMOpenUserPrivateAgreementClickRCommand = htSettingVM.openUserPrivateAgreementClickCommand;
+                    htSettingVMPrivacyCommand = htSettingVM.privacyCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMOpenUserServiceProtocolClickRCommand = htSettingVM.openUserServiceProtocolClickCommand;
+                    htSettingVMUserServiceCommand = htSettingVM.userServiceCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMAboutRCommand = htSettingVM.aboutCommand;
+                    htSettingVMAboutCommand = htSettingVM.aboutCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMFAQClickRCommand = htSettingVM.faqClickCommand;
+                    htSettingVMRateQueryCommand = htSettingVM.rateQueryCommand;
                 }
                 if (htSettingVM != null) {
-                    htSettingVMItem10ClickCommand = htSettingVM.item10ClickCommand;
+                    htSettingVMFeedbackCommand = htSettingVM.feedbackCommand;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -240,16 +240,16 @@ public class HtActivitySettingUi3BindingImpl extends HtActivitySettingUi3Binding
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // If the view model is null, every command passed here is null.
-            unnamed.ClickCommands.onClickCommand(this.mboundView1, htSettingVMFAQClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView10, htSettingVMItem10ClickCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView11, htSettingVMAboutRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView2, htSettingVMLPR4ClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView3, htSettingVMLoanQuotationClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView4, htSettingVMCloudCheckUpdateRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView6, htSettingVMOpenUserServiceProtocolClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView7, htSettingVMOpenUserPrivateAgreementClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView8, htSettingVMOpenInfoCollectAgreementClickRCommand, false);
-            unnamed.ClickCommands.onClickCommand(this.mboundView9, htSettingVMOpenInfoShareAgreementClickRCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView1, htSettingVMRateQueryCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView10, htSettingVMFeedbackCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView11, htSettingVMAboutCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView2, htSettingVMLprCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView3, htSettingVMLoanRateCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView4, htSettingVMCheckUpdateCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView6, htSettingVMUserServiceCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView7, htSettingVMPrivacyCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView8, htSettingVMUserInfoCollectCommand, false);
+            unnamed.ClickCommands.onClickCommand(this.mboundView9, htSettingVMInfoShareCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Passes null text when either the view model or versionName is null.

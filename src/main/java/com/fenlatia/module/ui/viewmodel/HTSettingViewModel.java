@@ -27,7 +27,7 @@ import unnamed.Navigator;
  */
 public class HTSettingViewModel extends BaseViewModel {
 
-    public ObservableField<String> versionText = new ObservableField<>("-");
+    public ObservableField<String> versionName = new ObservableField<>("-");
     public ObservableField<String> cacheSize = new ObservableField<>();
     public MutableLiveData<HTUpdateBean> updateInfo = new MutableLiveData<>();
 
@@ -36,7 +36,7 @@ public class HTSettingViewModel extends BaseViewModel {
         // Cache size is read once here, on the thread that builds the view model, and is refreshed
         // again only by clearCacheCommand.
         cacheSize.set(ImageCacheManager.getInstance().getCacheSize(getApplication()));
-        versionText.set("V" + AppInfo.getVersion());
+        versionName.set("V" + AppInfo.getVersion());
     }
 
     /**
@@ -160,14 +160,4 @@ public class HTSettingViewModel extends BaseViewModel {
         }
     });
 
-    public ObservableField<String> versionName = versionText;
-    public BindingCommand faqClickCommand = rateQueryCommand;
-    public BindingCommand lpr4ClickCommand = lprCommand;
-    public BindingCommand loanQuotationClickCommand = loanRateCommand;
-    public BindingCommand cloudCheckUpdateCommand = checkUpdateCommand;
-    public BindingCommand openUserServiceProtocolClickCommand = userServiceCommand;
-    public BindingCommand openUserPrivateAgreementClickCommand = privacyCommand;
-    public BindingCommand openInfoCollectAgreementClickCommand = userInfoCollectCommand;
-    public BindingCommand openInfoShareAgreementClickCommand = infoShareCommand;
-    public BindingCommand item10ClickCommand = feedbackCommand;
 }
