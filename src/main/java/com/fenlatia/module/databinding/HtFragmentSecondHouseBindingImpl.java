@@ -108,14 +108,14 @@ public class HtFragmentSecondHouseBindingImpl extends HtFragmentSecondHouseBindi
         // Any other local id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeHtSecondHouseInfoVMHtSecondTitleList((ObservableList<SecondHouseTitleViewModel>) object, fieldId);
+                return onChangeHtSecondHouseInfoVMSecondTitleItems((ObservableList<SecondHouseTitleViewModel>) object, fieldId);
             case 1 :
-                return onChangeHtSecondHouseInfoVMHtSecondList((ObservableList<NativeExpressViewModel>) object, fieldId);
+                return onChangeHtSecondHouseInfoVMSecondItems((ObservableList<NativeExpressViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHtSecondHouseInfoVMHtSecondTitleList(
-        ObservableList<SecondHouseTitleViewModel> htSecondHouseInfoVMHtSecondTitleList, int fieldId) {
+    private boolean onChangeHtSecondHouseInfoVMSecondTitleItems(
+        ObservableList<SecondHouseTitleViewModel> htSecondHouseInfoVMSecondTitleItems, int fieldId) {
         // List change callbacks arrive as BR._all. Any other field id is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -126,8 +126,8 @@ public class HtFragmentSecondHouseBindingImpl extends HtFragmentSecondHouseBindi
         }
         return false;
     }
-    private boolean onChangeHtSecondHouseInfoVMHtSecondList(
-        ObservableList<NativeExpressViewModel> htSecondHouseInfoVMHtSecondList, int fieldId) {
+    private boolean onChangeHtSecondHouseInfoVMSecondItems(
+        ObservableList<NativeExpressViewModel> htSecondHouseInfoVMSecondItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,10 +140,10 @@ public class HtFragmentSecondHouseBindingImpl extends HtFragmentSecondHouseBindi
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        ObservableList<SecondHouseTitleViewModel> htSecondTitleList = null;
-        OnItemBind<NativeExpressViewModel> itemViewAdapterSecondHouseView = null;
-        ObservableList<NativeExpressViewModel> htSecondHouseInfoVMHtSecondList = null;
-        OnItemBind<SecondHouseTitleViewModel> itemViewAdapterSecondTitle = null;
+        ObservableList<SecondHouseTitleViewModel> htSecondHouseInfoVMSecondTitleItems = null;
+        OnItemBind<NativeExpressViewModel> htSecondHouseInfoVMSecondItemBinding = null;
+        ObservableList<NativeExpressViewModel> htSecondHouseInfoVMSecondItems = null;
+        OnItemBind<SecondHouseTitleViewModel> htSecondHouseInfoVMSecondTitleBinding = null;
 
         synchronized(this) {
             // Copying and clearing under the lock means changes that arrive during binding set
@@ -157,28 +157,28 @@ public class HtFragmentSecondHouseBindingImpl extends HtFragmentSecondHouseBindi
                 if ((dirtyFlags & 0xdL) != 0) {
                         // With a null view model, both the list and its item binder stay null.
                         if (htSecondHouseInfoVM != null) {
-                            itemViewAdapterSecondTitle = htSecondHouseInfoVM.itemViewAdapterSecondTitle;
-                            htSecondTitleList = htSecondHouseInfoVM.htSecondTitleList;
+                            htSecondHouseInfoVMSecondTitleBinding = htSecondHouseInfoVM.secondTitleBinding;
+                            htSecondHouseInfoVMSecondTitleItems = htSecondHouseInfoVM.secondTitleItems;
                         }
                     // This moves the listener to the current list. After a null list, the previous
                     // list is no longer observed.
-                    updateRegistration(0, htSecondTitleList);
+                    updateRegistration(0, htSecondHouseInfoVMSecondTitleItems);
             }
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (htSecondHouseInfoVM != null) {
-                            htSecondHouseInfoVMHtSecondList = htSecondHouseInfoVM.htSecondList;
-                            itemViewAdapterSecondHouseView = htSecondHouseInfoVM.itemViewAdapterSecondHouseView;
+                            htSecondHouseInfoVMSecondItems = htSecondHouseInfoVM.secondItems;
+                            htSecondHouseInfoVMSecondItemBinding = htSecondHouseInfoVM.secondItemBinding;
                         }
-                    updateRegistration(1, htSecondHouseInfoVMHtSecondList);
+                    updateRegistration(1, htSecondHouseInfoVMSecondItems);
             }
         }
         // For example, if only the second list changed (0x2): 0x2 & 0xe is non-zero and 0x2 & 0xd
         // is zero, so only this adapter is reset and mboundView1 is left alone.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(itemViewAdapterSecondHouseView), htSecondHouseInfoVMHtSecondList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(htSecondHouseInfoVMSecondItemBinding), htSecondHouseInfoVMSecondItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(itemViewAdapterSecondTitle), htSecondTitleList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, BindingCollectionAdapters.toItemBinding(htSecondHouseInfoVMSecondTitleBinding), htSecondHouseInfoVMSecondTitleItems, null, null, null, null);
         }
     }
     // dirty flag

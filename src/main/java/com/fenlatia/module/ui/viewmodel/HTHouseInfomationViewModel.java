@@ -126,10 +126,6 @@ public class HTHouseInfomationViewModel extends BaseViewModel {
             }
         }
     };
-    public ObservableList<SecondHouseTitleViewModel> htSecondTitleList = secondTitleItems;
-    public ObservableList<NativeExpressViewModel> htSecondList = secondItems;
-    public OnItemBind<SecondHouseTitleViewModel> itemViewAdapterSecondTitle = secondTitleBinding;
-    public OnItemBind<NativeExpressViewModel> itemViewAdapterSecondHouseView = secondItemBinding;
 
 
     /*********************** 新房开始 ****************************/
