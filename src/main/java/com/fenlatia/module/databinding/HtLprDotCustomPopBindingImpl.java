@@ -15,7 +15,7 @@ import unnamed.BR;
 
 /**
  * Binds ht_lpr_dot_custom_pop: the edit text is two-way bound to
- * customRateVM.inputText, and its input filter is customRateVM.decimalFilter.
+ * customRateVM.customRateValue, and its input filter is customRateVM.decimalFilter.
  */
 public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
 
@@ -32,25 +32,25 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     @NonNull
     private final TextEditTextView mboundView1;
     /**
-     * Writes each edit back into inputText, reading the model at call time.
+     * Writes each edit back into customRateValue, reading the model at call time.
      */
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of customRateVM.inputText.get()
-            //         is customRateVM.inputText.set((java.lang.String) callbackArg_0)
+            // Inverse of customRateVM.customRateValue.get()
+            //         is customRateVM.customRateValue.set((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             DecimalInputViewModel viewModel = customRateVM;
             if (viewModel != null) {
-                ObservableField<String> viewModelInputText = viewModel.inputText;
-                if (viewModelInputText != null) {
-                    viewModelInputText.set(callbackArg_0);
+                ObservableField<String> viewModelCustomRateValue = viewModel.customRateValue;
+                if (viewModelCustomRateValue != null) {
+                    viewModelCustomRateValue.set(callbackArg_0);
                 }
             }
         }
     };
     /* dirty flags
-        0x1L: customRateVM.inputText
+        0x1L: customRateVM.customRateValue
         0x2L: customRateVM
         0x4L: rebind all
     */
@@ -114,11 +114,11 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCustomRateVMInputText((ObservableField<String>) object, fieldId);
+                return onChangeCustomRateVMCustomRateValue((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCustomRateVMInputText(ObservableField<String> CustomRateVMInputText, int fieldId) {
+    private boolean onChangeCustomRateVMCustomRateValue(ObservableField<String> CustomRateVMCustomRateValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,22 +135,22 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String customRateVMInputTextGet = null;
-        ObservableField<String> customRateVMInputText = null;
+        String customRateVMCustomRateValueGet = null;
+        ObservableField<String> customRateVMCustomRateValue = null;
         android.text.InputFilter customRateVMDecimalFilter = null;
         DecimalInputViewModel customRateVM = this.customRateVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (customRateVM != null) {
-                    // read customRateVM.inputText
-                    customRateVMInputText = customRateVM.inputText;
+                    // read customRateVM.customRateValue
+                    customRateVMCustomRateValue = customRateVM.customRateValue;
                 }
-                updateRegistration(0, customRateVMInputText);
+                updateRegistration(0, customRateVMCustomRateValue);
 
-                if (customRateVMInputText != null) {
-                    // read customRateVM.inputText.get()
-                    customRateVMInputTextGet = customRateVMInputText.get();
+                if (customRateVMCustomRateValue != null) {
+                    // read customRateVM.customRateValue.get()
+                    customRateVMCustomRateValueGet = customRateVMCustomRateValue.get();
                 }
             if ((dirtyFlags & 0x6L) != 0) {
 
@@ -161,7 +161,7 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, customRateVMInputTextGet);
+            TextViewBindingAdapter.setText(this.mboundView1, customRateVMCustomRateValueGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             unnamed.BindingAdapters.setInputFilters(this.mboundView1, customRateVMDecimalFilter);

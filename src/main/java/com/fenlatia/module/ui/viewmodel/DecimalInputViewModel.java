@@ -18,7 +18,6 @@ import unnamed.FrameViewModel;
 public class DecimalInputViewModel extends CustomRateViewModel {
 
     public ObservableField<KeyBoardLayout.OnResizeListener> keyBoardState = new ObservableField<>();
-    public ObservableField<String> inputText = customRateValue;
     public InputFilter decimalFilter;
 
     private String popName;

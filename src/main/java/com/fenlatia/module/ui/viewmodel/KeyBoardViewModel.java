@@ -18,7 +18,6 @@ import unnamed.FrameViewModel;
 public class KeyBoardViewModel extends CustomPercentRateViewModel {
 
     public ObservableField<KeyBoardLayout.OnResizeListener> keyBoardState = new ObservableField<>();
-    public ObservableField<String> inputText = customRateValue;
 
 
     public KeyBoardViewModel(@NonNull BaseViewModel baseModel) {

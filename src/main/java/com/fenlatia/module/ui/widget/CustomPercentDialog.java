@@ -69,10 +69,10 @@ public class CustomPercentDialog extends Dialog {
      * including negatives, is posted.
      */
     private void confirm(){
-        if(TextUtils.isEmpty(viewModel.inputText.get()) || ".".equals(viewModel.inputText.get())){
+        if(TextUtils.isEmpty(viewModel.customRateValue.get()) || ".".equals(viewModel.customRateValue.get())){
             ToastUtils.showLong("请输入自定义折扣");
         }else {
-            double value=Double.valueOf(viewModel.inputText.get());
+            double value=Double.valueOf(viewModel.customRateValue.get());
             if(value>1000){
                 ToastUtils.showLong("超出最大范围1000");
             }else if(value==0){
@@ -150,10 +150,10 @@ public class CustomPercentDialog extends Dialog {
      */
     private void sendCustomRate(){
         // Empty text posts nothing, so closing the keyboard on an empty field only dismisses.
-        if(!TextUtils.isEmpty(viewModel.inputText.get())){
+        if(!TextUtils.isEmpty(viewModel.customRateValue.get())){
             // Tagged with this dialog's popName field, which setPopName can change between
             // showings.
-            KeyBoardViewModel.LabelValue item=new KeyBoardViewModel.LabelValue(popName,Double.valueOf(viewModel.inputText.get()));
+            KeyBoardViewModel.LabelValue item=new KeyBoardViewModel.LabelValue(popName,Double.valueOf(viewModel.customRateValue.get()));
             EventBus.getDefault().post(item);
         }
     }
@@ -173,7 +173,7 @@ public class CustomPercentDialog extends Dialog {
     }
 
     public void showDialog(){
-        viewModel.inputText.set("");
+        viewModel.customRateValue.set("");
         // Shown first, then the keyboard is requested 150 ms later.
         this.show();
         showKeyBoard(editText);
@@ -208,7 +208,7 @@ public class CustomPercentDialog extends Dialog {
                                     // Closing the keyboard while the dialog shows acts as a
                                     // submit: empty text only closes the dialog, other text goes
                                     // through confirm()'s checks.
-                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                    if (TextUtils.isEmpty(viewModel.customRateValue.get())) {
                                         dismiss();
                                     } else {
                                         confirm();

@@ -67,10 +67,10 @@ public class CustomRateDialog extends Dialog {
      * is posted.
      */
     private void confirm(){
-        if(TextUtils.isEmpty(viewModel.inputText.get())){
+        if(TextUtils.isEmpty(viewModel.customRateValue.get())){
             ToastUtils.showLong("请输入自定义利率");
         }else {
-            double value=Double.valueOf(viewModel.inputText.get());
+            double value=Double.valueOf(viewModel.customRateValue.get());
             if(value>100){
                 ToastUtils.showLong("超出最大范围100");
             }else if(value==0){
@@ -148,10 +148,10 @@ public class CustomRateDialog extends Dialog {
      */
     private void sendCustomRate(){
         // Empty text posts nothing, so closing the keyboard on an empty field only dismisses.
-        if(!TextUtils.isEmpty(viewModel.inputText.get())){
+        if(!TextUtils.isEmpty(viewModel.customRateValue.get())){
             // Tagged with the view model's current pop name, which setPopName can change between
             // showings.
-            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getPopName(),Double.valueOf(viewModel.inputText.get()));
+            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getPopName(),Double.valueOf(viewModel.customRateValue.get()));
             EventBus.getDefault().post(item);
         }
     }
@@ -171,7 +171,7 @@ public class CustomRateDialog extends Dialog {
     }
 
     public void showDialog(){
-        viewModel.inputText.set("");
+        viewModel.customRateValue.set("");
         // Called before show(). The 150 ms delay gives the window time to appear before the soft
         // input is requested.
         showKeyBoard(editText);
@@ -207,7 +207,7 @@ public class CustomRateDialog extends Dialog {
                                     // Closing the keyboard while the dialog shows acts as a
                                     // submit: empty text only closes the dialog, other text goes
                                     // through confirm()'s checks.
-                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                    if (TextUtils.isEmpty(viewModel.customRateValue.get())) {
                                         dismiss();
                                     } else {
                                         confirm();

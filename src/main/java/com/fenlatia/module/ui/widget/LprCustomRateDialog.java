@@ -68,10 +68,10 @@ public class LprCustomRateDialog extends Dialog {
      * only shows a toast and leaves the dialog open.
      */
     private void confirm(){
-        if(TextUtils.isEmpty(viewModel.inputText.get()) || "-".equals(viewModel.inputText.get())){
+        if(TextUtils.isEmpty(viewModel.customRateValue.get()) || "-".equals(viewModel.customRateValue.get())){
             ToastUtils.showLong("请输入自定义利率");
         }else {
-            double value=Double.valueOf(viewModel.inputText.get());
+            double value=Double.valueOf(viewModel.customRateValue.get());
             if(value>1000){
                 ToastUtils.showLong("超出最大范围1000");
             }else if(value<-1000){
@@ -151,10 +151,10 @@ public class LprCustomRateDialog extends Dialog {
      */
     private void sendCustomRate(){
         // Empty text posts nothing, so closing the keyboard on an empty field only dismisses.
-        if(!TextUtils.isEmpty(viewModel.inputText.get())){
+        if(!TextUtils.isEmpty(viewModel.customRateValue.get())){
             // Tagged with the view model's current pop name, which setPopName can change between
             // showings.
-            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getPopName(),Double.valueOf(viewModel.inputText.get()));
+            DecimalInputViewModel.ValueItem item=new DecimalInputViewModel.ValueItem(viewModel.getPopName(),Double.valueOf(viewModel.customRateValue.get()));
             EventBus.getDefault().post(item);
         }
     }
@@ -174,7 +174,7 @@ public class LprCustomRateDialog extends Dialog {
     }
 
     public void showDialog(){
-        viewModel.inputText.set("");
+        viewModel.customRateValue.set("");
         // Called before show(). The 150 ms delay gives the window time to appear before the soft
         // input is requested.
         showKeyBoard(editText);
@@ -210,7 +210,7 @@ public class LprCustomRateDialog extends Dialog {
                                     // Closing the keyboard while the dialog shows acts as a
                                     // submit: empty text only closes the dialog, other text goes
                                     // through confirm()'s checks.
-                                    if (TextUtils.isEmpty(viewModel.inputText.get())) {
+                                    if (TextUtils.isEmpty(viewModel.customRateValue.get())) {
                                         dismiss();
                                     } else {
                                         confirm();
