@@ -15,7 +15,7 @@ import unnamed.BR;
 
 /**
  * Binds ht_lpr_dot_custom_pop: the edit text is two-way bound to
- * customRateVM.customRateValue, and its input filter is customRateVM.decimalFilter.
+ * customRateVM.customRateValue, and its input filter is customRateVM.customRateFilter.
  */
 public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
 
@@ -137,7 +137,7 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
         }
         String customRateVMCustomRateValueGet = null;
         ObservableField<String> customRateVMCustomRateValue = null;
-        android.text.InputFilter customRateVMDecimalFilter = null;
+        android.text.InputFilter customRateVMCustomRateFilter = null;
         DecimalInputViewModel customRateVM = this.customRateVM;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -155,8 +155,8 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (customRateVM != null) {
-                        // read customRateVM.decimalFilter
-                        customRateVMDecimalFilter = customRateVM.decimalFilter;
+                        // read customRateVM.customRateFilter
+                        customRateVMCustomRateFilter = customRateVM.customRateFilter;
                     }
             }
         }
@@ -164,7 +164,7 @@ public class HtLprDotCustomPopBindingImpl extends HtLprDotCustomPopBinding  {
             TextViewBindingAdapter.setText(this.mboundView1, customRateVMCustomRateValueGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            unnamed.BindingAdapters.setInputFilters(this.mboundView1, customRateVMDecimalFilter);
+            unnamed.BindingAdapters.setInputFilters(this.mboundView1, customRateVMCustomRateFilter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);

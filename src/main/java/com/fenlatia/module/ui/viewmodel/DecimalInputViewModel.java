@@ -1,7 +1,5 @@
 package com.fenlatia.module.ui.viewmodel;
 
-import android.text.InputFilter;
-
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
@@ -18,13 +16,12 @@ import unnamed.FrameViewModel;
 public class DecimalInputViewModel extends CustomRateViewModel {
 
     public ObservableField<KeyBoardLayout.OnResizeListener> keyBoardState = new ObservableField<>();
-    public InputFilter decimalFilter;
 
     private String popName;
 
     public DecimalInputViewModel(@NonNull BaseViewModel baseModel,String popName) {
         super(baseModel);
-        this.customRateFilter = this.decimalFilter = new DecimalInputFilter(true, 2, baseModel.getApplication());
+        this.customRateFilter = new DecimalInputFilter(true, 2, baseModel.getApplication());
         this.popName = popName;
     }
 
