@@ -38,15 +38,15 @@ import com.blankj.utilcode.util.ToastUtils;
  */
 public class HTIntellectQAViewModel extends BaseViewModel {
 
-    public ObservableList<ChatMessage> messages = new ObservableArrayList<>();
-    public ObservableList<QaTopicItemViewModel> menuItems = new ObservableArrayList<>();
-    public OnItemBind<QaTopicItemViewModel> menuItemBinding = new OnItemBind<QaTopicItemViewModel>() {
+    public ObservableList<ChatMessage> qaList = new ObservableArrayList<>();
+    public ObservableList<QaTopicItemViewModel> loanList = new ObservableArrayList<>();
+    public OnItemBind<QaTopicItemViewModel> loanListItemBinding = new OnItemBind<QaTopicItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, QaTopicItemViewModel item) {
             itemBinding.set(BR.htLoanInfoItemVM, R.layout.ht_item_loan_info);
         }
     };
-    public OnItemBind<ChatMessage> messageItemBinding = new OnItemBind<ChatMessage>() {
+    public OnItemBind<ChatMessage> qaListItemBinding = new OnItemBind<ChatMessage>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ChatMessage item) {
             // Questions and answers use separate layouts under the same binding variable.
@@ -65,22 +65,17 @@ public class HTIntellectQAViewModel extends BaseViewModel {
     private List<HTInformationBean.DataBean.ListBeanX> secondHouseList = new ArrayList<>();
 
     //用户输入的文本
-    public ObservableField<String> inputText = new ObservableField<>();
-    public ObservableList<ChatMessage> qaList = messages;
-    public ObservableList<QaTopicItemViewModel> loanList = menuItems;
-    public ObservableField<String> userInput = inputText;
-    public OnItemBind<ChatMessage> qaListItemBinding = messageItemBinding;
-    public OnItemBind<QaTopicItemViewModel> loanListItemBinding = menuItemBinding;
+    public ObservableField<String> userInput = new ObservableField<>();
 
     public BindingCommand sendCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // Null or empty input only shows a toast; no message is added.
-            if (TextUtils.isEmpty(inputText.get())) {
+            if (TextUtils.isEmpty(userInput.get())) {
                 ToastUtils.showShort("请输入您的问题");
                 return;
             }
-            updateList(inputText.get());
+            updateList(userInput.get());
         }
     });
 
@@ -140,13 +135,13 @@ public class HTIntellectQAViewModel extends BaseViewModel {
             topicItem.name.set(menuNames[i]);
             // The index matches the entry's position in menuNames.
             topicItem.index.set(i);
-            menuItems.add(topicItem);
+            loanList.add(topicItem);
         }
         //默认第一句
         ChatMessage chatMessage = new ChatMessage(this);
         chatMessage.isQuestion.set(false);
         chatMessage.answer.set("主人，我们又见面了，有什么问题可以帮到您吗？");
-        messages.add(chatMessage);
+        qaList.add(chatMessage);
         //读取数据
         HTInformationBean second_house = getInfomationBean(activity, "second_house.json");
         HTInformationBean new_house = getInfomationBean(activity, "new_house.json");
@@ -162,7 +157,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         ChatMessage chatMessage = new ChatMessage(this);
         chatMessage.isQuestion.set(true);
         chatMessage.text.set(text);
-        messages.add(chatMessage);
+        qaList.add(chatMessage);
         //遍历
         boolean isNewContain = checkIsContain(newHouseList, text);
         boolean isSecondContain = checkIsContain(secondHouseList, text);
@@ -177,7 +172,7 @@ public class HTIntellectQAViewModel extends BaseViewModel {
         } else {
             answerMessage.answer.set("主人，小A的脑汁不够用了，请您换个问题吧。");
         }
-        messages.add(answerMessage);
+        qaList.add(answerMessage);
         // Posted only after both messages are in the list.
         EventBus.getDefault().post(new KeyboardHideEvent());
     }
