@@ -200,10 +200,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public ObservableBoolean isEqualPrincipalMode = new ObservableBoolean(repayMode.get() == loan_repay_mode_equal_principal);
     public ObservableBoolean isOtherRepayMode = new ObservableBoolean(repayMode.get() == loan_repay_mode_other);
 
-    public ObservableBoolean isBusinessLoanType = new ObservableBoolean();
-    public ObservableBoolean isProvidentLoanType = new ObservableBoolean();
-    public ObservableBoolean isMixLoanType = new ObservableBoolean();
-    public ObservableBoolean businessRadioChecked = isBusinessLoanType, providentRadioChecked = isProvidentLoanType, mixRadioChecked = isMixLoanType;
+    public ObservableBoolean businessRadioChecked = new ObservableBoolean();
+    public ObservableBoolean providentRadioChecked = new ObservableBoolean();
+    public ObservableBoolean mixRadioChecked = new ObservableBoolean();
 
     public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
     public ObservableInt isShowAd = bannerVisibility;
@@ -875,34 +874,34 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
         // The initial flags are taken from loanType once. Setting a flag to true switches the loan
         // type, but setLoanType never updates the flags.
-        isBusinessLoanType.set(loanType.get() == loan_type_business);
-        isProvidentLoanType.set(loanType.get() == loan_type_provident);
-        isMixLoanType.set(loanType.get() == loan_type_mix);
+        businessRadioChecked.set(loanType.get() == loan_type_business);
+        providentRadioChecked.set(loanType.get() == loan_type_provident);
+        mixRadioChecked.set(loanType.get() == loan_type_mix);
 
-        isBusinessLoanType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        businessRadioChecked.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (isBusinessLoanType.get())
+                if (businessRadioChecked.get())
                     setLoanType(loan_type_business);
             }
         });
 
-        isProvidentLoanType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        providentRadioChecked.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (isProvidentLoanType.get())
+                if (providentRadioChecked.get())
                     setLoanType(loan_type_provident);
             }
         });
 
 
-        isMixLoanType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mixRadioChecked.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (isMixLoanType.get())
+                if (mixRadioChecked.get())
                     setLoanType(loan_type_mix);
             }
         });
