@@ -204,7 +204,7 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, because bit 0x40 alone already selects every branch in
-                // executeBindings. Bits: 0x1 business, 0x2 mix, 0x4 isShowAd, 0x8 provident, 0x10
+                // executeBindings. Bits: 0x1 business, 0x2 mix, 0x4 bannerVisibility, 0x8 provident, 0x10
                 // view model, 0x40 full bind.
                 mDirtyFlags = 0x40L;
         }
@@ -288,7 +288,7 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
             case 1 :
                 return onChangeHouseLoanVMMixRadioChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeHouseLoanVMIsShowAd((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHouseLoanVMBannerVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeHouseLoanVMProvidentRadioChecked((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -314,7 +314,7 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
         }
         return false;
     }
-    private boolean onChangeHouseLoanVMIsShowAd(androidx.databinding.ObservableInt HouseLoanVMIsShowAd, int fieldId) {
+    private boolean onChangeHouseLoanVMBannerVisibility(androidx.databinding.ObservableInt HouseLoanVMBannerVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -349,11 +349,11 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
         boolean houseLoanVMProvidentRadioCheckedGet = false;
         boolean houseLoanVMBusinessRadioCheckedGet = false;
         RateClickListener houseLoanVMShowRateWebAndroidViewViewOnClickListener = null;
-        // Stays 0 when the view model or isShowAd is null.
-        int houseLoanVMIsShowAdGet = 0;
+        // Stays 0 when the view model or bannerVisibility is null.
+        int houseLoanVMBannerVisibilityGet = 0;
         androidx.databinding.ObservableBoolean houseLoanVMBusinessRadioChecked = null;
         androidx.databinding.ObservableBoolean houseLoanVMMixRadioChecked = null;
-        androidx.databinding.ObservableInt houseLoanVMIsShowAd = null;
+        androidx.databinding.ObservableInt houseLoanVMBannerVisibility = null;
         androidx.databinding.ObservableBoolean houseLoanVMProvidentRadioChecked = null;
 
         // 0x5f is the view-model bit, the full-bind bit and the four observable bits. With only
@@ -406,15 +406,15 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
             if ((dirtyFlags & 0x54L) != 0) {
 
                     if (houseLoanVM != null) {
-                        // read houseLoanVM.isShowAd
-                        houseLoanVMIsShowAd = houseLoanVM.isShowAd;
+                        // read houseLoanVM.bannerVisibility
+                        houseLoanVMBannerVisibility = houseLoanVM.bannerVisibility;
                     }
-                    updateRegistration(2, houseLoanVMIsShowAd);
+                    updateRegistration(2, houseLoanVMBannerVisibility);
 
 
-                    if (houseLoanVMIsShowAd != null) {
-                        // read houseLoanVM.isShowAd.get()
-                        houseLoanVMIsShowAdGet = houseLoanVMIsShowAd.get();
+                    if (houseLoanVMBannerVisibility != null) {
+                        // read houseLoanVM.bannerVisibility.get()
+                        houseLoanVMBannerVisibilityGet = houseLoanVMBannerVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
@@ -437,7 +437,7 @@ public class HtHouseLoanFragmentUi5BindingImpl extends HtHouseLoanFragmentUi5Bin
 
             // The int goes straight to setVisibility. For example, a null view model gives 0,
             // which is View.VISIBLE.
-            this.banner.setVisibility(houseLoanVMIsShowAdGet);
+            this.banner.setVisibility(houseLoanVMBannerVisibilityGet);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

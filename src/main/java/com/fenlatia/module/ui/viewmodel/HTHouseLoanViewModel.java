@@ -205,7 +205,6 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     public ObservableBoolean mixRadioChecked = new ObservableBoolean();
 
     public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
-    public ObservableInt isShowAd = bannerVisibility;
 
     private DecimalFormat moneyFormat = new DecimalFormat("#0.00");
 
