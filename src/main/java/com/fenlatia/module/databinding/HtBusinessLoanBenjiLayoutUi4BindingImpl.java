@@ -11,7 +11,7 @@ import unnamed.BindingAdapters;
 import unnamed.BR;
 
 /**
- * Binds three result entries of houseLoanVM.result to the title and value text views of this
+ * Binds three result entries of houseLoanVM.resultData to the title and value text views of this
  * layout. Entry 0 fills two title/value pairs, and entries 1 and 2 fill one pair each.
  */
 public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenjiLayoutUi4Binding  {
@@ -279,8 +279,8 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
         if ((dirtyFlags & 0xaffL) != 0) {
 
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.result
-                    houseLoanVMResultData = houseLoanVM.result;
+                    // read houseLoanVM.resultData
+                    houseLoanVMResultData = houseLoanVM.resultData;
                 }
                 // Runs even when the list is null. Registering null drops the listener on the
                 // previous list.
@@ -291,14 +291,14 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             if ((dirtyFlags & 0xa91L) != 0) {
 
                     if (houseLoanVMResultData != null) {
-                        // read houseLoanVM.result.get(2)
+                        // read houseLoanVM.resultData.get(2)
                         houseLoanVMResultDataGetInt2 = houseLoanVMResultData.get(2);
                     }
 
                 if ((dirtyFlags & 0xa11L) != 0) {
 
                         if (houseLoanVMResultDataGetInt2 != null) {
-                            // read houseLoanVM.result.get(2).moneyValue
+                            // read houseLoanVM.resultData.get(2).moneyValue
                             houseLoanVMResultDataGetInt2MoneyValue = houseLoanVMResultDataGetInt2.moneyValue;
                         }
                         // Re-registers on every pass that reaches this block, so a replaced field
@@ -306,20 +306,20 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                         updateRegistration(4, houseLoanVMResultDataGetInt2MoneyValue);
 
                         if (houseLoanVMResultDataGetInt2MoneyValue != null) {
-                            // read houseLoanVM.result.get(2).moneyValue.get()
+                            // read houseLoanVM.resultData.get(2).moneyValue.get()
                             houseLoanVMResultDataGetInt2MoneyValueGet = houseLoanVMResultDataGetInt2MoneyValue.get();
                         }
                 }
                 if ((dirtyFlags & 0xa81L) != 0) {
 
                         if (houseLoanVMResultDataGetInt2 != null) {
-                            // read houseLoanVM.result.get(2).payUnit
+                            // read houseLoanVM.resultData.get(2).payUnit
                             houseLoanVMResultDataGetInt2PayUnit = houseLoanVMResultDataGetInt2.payUnit;
                         }
                         updateRegistration(7, houseLoanVMResultDataGetInt2PayUnit);
 
                         if (houseLoanVMResultDataGetInt2PayUnit != null) {
-                            // read houseLoanVM.result.get(2).payUnit.get()
+                            // read houseLoanVM.resultData.get(2).payUnit.get()
                             houseLoanVMResultDataGetInt2PayUnitGet = houseLoanVMResultDataGetInt2PayUnit.get();
                         }
                         // Null concatenates as the text "null". A payUnit of "X" gives the fixed
@@ -333,33 +333,33 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             if ((dirtyFlags & 0xa63L) != 0) {
 
                     if (houseLoanVMResultData != null) {
-                        // read houseLoanVM.result.get(0)
+                        // read houseLoanVM.resultData.get(0)
                         houseLoanVMResultDataGetInt0 = houseLoanVMResultData.get(0);
                     }
 
                 if ((dirtyFlags & 0xa03L) != 0) {
 
                         if (houseLoanVMResultDataGetInt0 != null) {
-                            // read houseLoanVM.result.get(0).moneyValue
+                            // read houseLoanVM.resultData.get(0).moneyValue
                             houseLoanVMResultDataGetInt0MoneyValue = houseLoanVMResultDataGetInt0.moneyValue;
                         }
                         updateRegistration(1, houseLoanVMResultDataGetInt0MoneyValue);
 
                         if (houseLoanVMResultDataGetInt0MoneyValue != null) {
-                            // read houseLoanVM.result.get(0).moneyValue.get()
+                            // read houseLoanVM.resultData.get(0).moneyValue.get()
                             houseLoanVMResultDataGetInt0MoneyValueGet = houseLoanVMResultDataGetInt0MoneyValue.get();
                         }
                 }
                 if ((dirtyFlags & 0xa21L) != 0) {
 
                         if (houseLoanVMResultDataGetInt0 != null) {
-                            // read houseLoanVM.result.get(0).payUnit
+                            // read houseLoanVM.resultData.get(0).payUnit
                             houseLoanVMResultDataGetInt0PayUnit = houseLoanVMResultDataGetInt0.payUnit;
                         }
                         updateRegistration(5, houseLoanVMResultDataGetInt0PayUnit);
 
                         if (houseLoanVMResultDataGetInt0PayUnit != null) {
-                            // read houseLoanVM.result.get(0).payUnit.get()
+                            // read houseLoanVM.resultData.get(0).payUnit.get()
                             houseLoanVMResultDataGetInt0PayUnitGet = houseLoanVMResultDataGetInt0PayUnit.get();
                         }
                         // The same rule applies here: the fixed prefix is followed by the payUnit
@@ -369,13 +369,13 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                 if ((dirtyFlags & 0xa41L) != 0) {
 
                         if (houseLoanVMResultDataGetInt0 != null) {
-                            // read houseLoanVM.result.get(0).otherValue
+                            // read houseLoanVM.resultData.get(0).otherValue
                             houseLoanVMResultDataGetInt0OtherValueInt = houseLoanVMResultDataGetInt0.otherValueInt;
                         }
                         updateRegistration(6, houseLoanVMResultDataGetInt0OtherValueInt);
 
                         if (houseLoanVMResultDataGetInt0OtherValueInt != null) {
-                            // read houseLoanVM.result.get(0).otherValue.get()
+                            // read houseLoanVM.resultData.get(0).otherValue.get()
                             houseLoanVMResultDataGetInt0OtherValueIntGet = houseLoanVMResultDataGetInt0OtherValueInt.get();
                         }
                 }
@@ -385,20 +385,20 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
             if ((dirtyFlags & 0xa0dL) != 0) {
 
                     if (houseLoanVMResultData != null) {
-                        // read houseLoanVM.result.get(1)
+                        // read houseLoanVM.resultData.get(1)
                         houseLoanVMResultDataGetInt1 = houseLoanVMResultData.get(1);
                     }
 
                 if ((dirtyFlags & 0xa05L) != 0) {
 
                         if (houseLoanVMResultDataGetInt1 != null) {
-                            // read houseLoanVM.result.get(1).payUnit
+                            // read houseLoanVM.resultData.get(1).payUnit
                             houseLoanVMResultDataGetInt1PayUnit = houseLoanVMResultDataGetInt1.payUnit;
                         }
                         updateRegistration(2, houseLoanVMResultDataGetInt1PayUnit);
 
                         if (houseLoanVMResultDataGetInt1PayUnit != null) {
-                            // read houseLoanVM.result.get(1).payUnit.get()
+                            // read houseLoanVM.resultData.get(1).payUnit.get()
                             houseLoanVMResultDataGetInt1PayUnitGet = houseLoanVMResultDataGetInt1PayUnit.get();
                         }
                         houseLoanVMResultDataGetInt1PayUnitTitle = "总利息(" + houseLoanVMResultDataGetInt1PayUnitGet + ")";
@@ -406,13 +406,13 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
                 if ((dirtyFlags & 0xa09L) != 0) {
 
                         if (houseLoanVMResultDataGetInt1 != null) {
-                            // read houseLoanVM.result.get(1).moneyValue
+                            // read houseLoanVM.resultData.get(1).moneyValue
                             houseLoanVMResultDataGetInt1MoneyValue = houseLoanVMResultDataGetInt1.moneyValue;
                         }
                         updateRegistration(3, houseLoanVMResultDataGetInt1MoneyValue);
 
                         if (houseLoanVMResultDataGetInt1MoneyValue != null) {
-                            // read houseLoanVM.result.get(1).moneyValue.get()
+                            // read houseLoanVM.resultData.get(1).moneyValue.get()
                             houseLoanVMResultDataGetInt1MoneyValueGet = houseLoanVMResultDataGetInt1MoneyValue.get();
                         }
                 }
@@ -453,14 +453,14 @@ public class HtBusinessLoanBenjiLayoutUi4BindingImpl extends HtBusinessLoanBenji
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): houseLoanVM.result
-        flag 1 (0x2L): houseLoanVM.result.get(0).moneyValue
-        flag 2 (0x4L): houseLoanVM.result.get(1).payUnit
-        flag 3 (0x8L): houseLoanVM.result.get(1).moneyValue
-        flag 4 (0x10L): houseLoanVM.result.get(2).moneyValue
-        flag 5 (0x20L): houseLoanVM.result.get(0).payUnit
-        flag 6 (0x40L): houseLoanVM.result.get(0).otherValue
-        flag 7 (0x80L): houseLoanVM.result.get(2).payUnit
+        flag 0 (0x1L): houseLoanVM.resultData
+        flag 1 (0x2L): houseLoanVM.resultData.get(0).moneyValue
+        flag 2 (0x4L): houseLoanVM.resultData.get(1).payUnit
+        flag 3 (0x8L): houseLoanVM.resultData.get(1).moneyValue
+        flag 4 (0x10L): houseLoanVM.resultData.get(2).moneyValue
+        flag 5 (0x20L): houseLoanVM.resultData.get(0).payUnit
+        flag 6 (0x40L): houseLoanVM.resultData.get(0).otherValue
+        flag 7 (0x80L): houseLoanVM.resultData.get(2).payUnit
         flag 9 (0x200L): houseLoanVM
         flag 11 (0x800L): invalidate all
     flag mapping end*/

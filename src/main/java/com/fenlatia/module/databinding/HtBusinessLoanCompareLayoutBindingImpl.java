@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.BR;
 
 /**
- * Lists houseLoanVM.resultItems with the view model's resultItemBinding, which picks the row
+ * Lists houseLoanVM.resultData with the view model's resultItemBinding, which picks the row
  * layout for the stored UI type.
  */
 public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompareLayoutBinding {
@@ -29,7 +29,7 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
-    // Dirty bits: 0x1 houseLoanVM.resultItems, 0x2 houseLoanVM, 0x4 initial binding
+    // Dirty bits: 0x1 houseLoanVM.resultData, 0x2 houseLoanVM, 0x4 initial binding
     private long mDirtyFlags = -1L;
 
     public HtBusinessLoanCompareLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -90,11 +90,11 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHouseLoanVMResultItems((androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
+                return onChangeHouseLoanVMResultData((androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHouseLoanVMResultItems(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultItems, int fieldId) {
+    private boolean onChangeHouseLoanVMResultData(androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> HouseLoanVMResultData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
             mDirtyFlags = 0;
         }
         com.fenlatia.module.ui.viewmodel.HTHouseLoanViewModel houseLoanVM = this.houseLoanVM;
-        androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItems = null;
+        androidx.databinding.ObservableList<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultData = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<com.fenlatia.module.ui.viewmodel.HTLoanResultViewModel> houseLoanVMResultItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -120,10 +120,10 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
             if ((dirtyFlags & 0x7L) != 0) {
 
                 if (houseLoanVM != null) {
-                    // read houseLoanVM.resultItems
-                    houseLoanVMResultItems = houseLoanVM.resultItems;
+                    // read houseLoanVM.resultData
+                    houseLoanVMResultData = houseLoanVM.resultData;
                 }
-                updateRegistration(0, houseLoanVMResultItems);
+                updateRegistration(0, houseLoanVMResultData);
             }
 
             if ((dirtyFlags & 0x7L) != 0) {
@@ -139,7 +139,7 @@ public class HtBusinessLoanCompareLayoutBindingImpl extends HtBusinessLoanCompar
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (houseLoanVMResultItemBinding != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(houseLoanVMResultItemBinding), houseLoanVMResultData, null, null, null, null);
             }
         }
     }

@@ -352,8 +352,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
 
     public MutableLiveData<Integer> menuEvent = new MutableLiveData<>();
 
-    public ObservableList<HTLoanResultViewModel> resultItems = new ObservableArrayList<>();
-    public ObservableList<HTLoanResultViewModel> resultData = resultItems, result = resultItems;
+    public ObservableList<HTLoanResultViewModel> resultData = new ObservableArrayList<>();
 
     public OnItemBind<HTLoanResultViewModel> resultItemBinding = new OnItemBind<HTLoanResultViewModel>() {
         @Override
@@ -515,18 +514,18 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             provident = params.getProvidentValue() + providentInterest;
         }
 
-        resultItems.get(0).rateValue.set(moneyFormat.format(businessPayment + providentPayment) + "");
+        resultData.get(0).rateValue.set(moneyFormat.format(businessPayment + providentPayment) + "");
         // The total-interest unit switches to 万元 at 10,000 yuan, and the value on the next line is
         // divided to match. The monthly row stays in yuan and the total-repayment row is always in
         // 万.
         if (businessInterest + providentInterest >= 10000) {
-            resultItems.get(1).payUnit.set("万元");
+            resultData.get(1).payUnit.set("万元");
         } else {
-            resultItems.get(1).payUnit.set("元");
+            resultData.get(1).payUnit.set("元");
         }
         boolean inTenThousands = businessInterest + providentInterest >= 10000;
-        resultItems.get(1).rateValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
-        resultItems.get(2).rateValue.set(moneyFormat.format((business + provident) / 10000f) + "");
+        resultData.get(1).rateValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
+        resultData.get(2).rateValue.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(businessPayment + providentPayment));
         Log.i("calculateEqualMoney", "等额本息:" + moneyFormat.format((businessInterest + providentInterest) / 10000f));
     }
@@ -565,16 +564,16 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             providentDecrease = providentPrincipal * params.getProvidentRate();
         }
 
-        resultItems.get(0).moneyValue.set(moneyFormat.format(businessFirstPayment + providentFirstPayment) + "");
-        resultItems.get(0).otherValue.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessDecrease + providentDecrease) + "元");
+        resultData.get(0).moneyValue.set(moneyFormat.format(businessFirstPayment + providentFirstPayment) + "");
+        resultData.get(0).otherValue.set("每月递减¥" + BindingAdapters.decimalFormat.format(businessDecrease + providentDecrease) + "元");
 
-        resultItems.get(0).otherValueInt.set(moneyFormat.format(businessDecrease + providentDecrease));
+        resultData.get(0).otherValueInt.set(moneyFormat.format(businessDecrease + providentDecrease));
 
         // calculateResult runs this after calculateEqualMoney, whose unit row 1 shares (this
         // interest is never the larger), so the figure follows it.
-        boolean inTenThousands = "万元".equals(resultItems.get(1).payUnit.get());
-        resultItems.get(1).moneyValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
-        resultItems.get(2).moneyValue.set(moneyFormat.format((business + provident) / 10000f) + "");
+        boolean inTenThousands = "万元".equals(resultData.get(1).payUnit.get());
+        resultData.get(1).moneyValue.set(moneyFormat.format(inTenThousands ? (businessInterest + providentInterest) / 10000f : businessInterest + providentInterest) + "");
+        resultData.get(2).moneyValue.set(moneyFormat.format((business + provident) / 10000f) + "");
         Log.i("calculateEqualMoney", moneyFormat.format(businessFirstPayment + providentFirstPayment));
         Log.i("calculateEqualMoney", "每月递减" + moneyFormat.format(businessDecrease + providentDecrease));
         Log.i("calculateEqualMoney", "等额本金:" + moneyFormat.format((businessInterest + providentInterest) / 10000f));
@@ -1777,9 +1776,9 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         calculateEqualMoney(houseLoanParams);
         calculateEqualRate(houseLoanParams);
 
-        setProgress(resultItems.get(0));
-        setProgress(resultItems.get(1));
-        setProgress(resultItems.get(2));
+        setProgress(resultData.get(0));
+        setProgress(resultData.get(1));
+        setProgress(resultData.get(2));
 
         houseLoanParams.setType(this.loanType.get());
         houseLoanParams.setStartMonth(startMonthText.get());
@@ -1979,11 +1978,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         }
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());
         loanEntity.setProvidentTerm(loanParams.get().getProvidentTerm());
-        loanEntity.setRateMonthValue(resultItems.get(0).rateValue.get());
-        loanEntity.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
-        loanEntity.setOtherValue(resultItems.get(0).otherValueInt.get());
-        loanEntity.setRateInterest(resultItems.get(1).rateValue.get());
-        loanEntity.setMoneyInterest(resultItems.get(1).moneyValue.get());
+        loanEntity.setRateMonthValue(resultData.get(0).rateValue.get());
+        loanEntity.setMoneyMonthValue(resultData.get(0).moneyValue.get());
+        loanEntity.setOtherValue(resultData.get(0).otherValueInt.get());
+        loanEntity.setRateInterest(resultData.get(1).rateValue.get());
+        loanEntity.setMoneyInterest(resultData.get(1).moneyValue.get());
         loanEntity.setType(loanParams.get().getType());
         box.put(loanEntity);
     }
@@ -2206,7 +2205,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
     }
 
     private void initAdapter() {
-        resultItems.clear();
+        resultData.clear();
         // Rows are the monthly payment, total interest and total repayment. Each row holds equal
         // installment in rateValue and equal principal in moneyValue, and both progress values
         // start at 100.
@@ -2225,7 +2224,7 @@ public class HTHouseLoanViewModel extends BaseViewModel {
             itemViewModel.otherValueInt.set("0");
             itemViewModel.progressInterest.set(100);
             itemViewModel.progressMoney.set(100);
-            resultItems.add(itemViewModel);
+            resultData.add(itemViewModel);
 
         }
     }
@@ -2280,11 +2279,11 @@ public class HTHouseLoanViewModel extends BaseViewModel {
         loanEntity.setBusinessTerm(loanParams.get().getBusinessTerm());
         loanEntity.setProvidentTerm(loanParams.get().getProvidentTerm());
 
-        loanEntity.setRateMonthValue(resultItems.get(0).rateValue.get());
-        loanEntity.setMoneyMonthValue(resultItems.get(0).moneyValue.get());
-        loanEntity.setOtherValue(resultItems.get(0).otherValueInt.get());
-        loanEntity.setRateInterest(resultItems.get(1).rateValue.get());
-        loanEntity.setMoneyInterest(resultItems.get(1).moneyValue.get());
+        loanEntity.setRateMonthValue(resultData.get(0).rateValue.get());
+        loanEntity.setMoneyMonthValue(resultData.get(0).moneyValue.get());
+        loanEntity.setOtherValue(resultData.get(0).otherValueInt.get());
+        loanEntity.setRateInterest(resultData.get(1).rateValue.get());
+        loanEntity.setMoneyInterest(resultData.get(1).moneyValue.get());
         loanEntity.setType(loanParams.get().getType());
         box.put(loanEntity);
         // Saved and announced before the detail screen opens, so history listeners see the new
